@@ -1,0 +1,59 @@
+/* Stand-in for the App Inventor component runtime's AndroidViewComponent (stubs/): a component shown
+ * as an Android view, placed in its container when it is made. Sizes: -1 automatic, -2 fill parent,
+ * -1000 - n is n percent of the screen, anything else pixels. */
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final Form form;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public abstract View getView();
+
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  /** Android gravity for App Inventor's alignments: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
+  static int gravity(int horizontal, int vertical) {
+    int h = horizontal == 2 ? Gravity.RIGHT : horizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    int v = vertical == 2 ? Gravity.CENTER_VERTICAL : vertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    return h | v;
+  }
+
+  private int size(int value, boolean width) {
+    if (value == -1) return ViewGroup.LayoutParams.WRAP_CONTENT;
+    if (value == -2) return ViewGroup.LayoutParams.MATCH_PARENT;
+    if (value <= -1000) {
+      android.util.DisplayMetrics metrics = form.getResources().getDisplayMetrics();
+      return (width ? metrics.widthPixels : metrics.heightPixels) * (-1000 - value) / 100;
+    }
+    return value;
+  }
+
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.width = size(width, true);
+    getView().setLayoutParams(params);
+  }
+
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.height = size(height, false);
+    getView().setLayoutParams(params);
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the App Inventor component runtime's ComponentContainer (stubs/): a form or an
+ * arrangement that visible components are placed in. */
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(AndroidViewComponent component);
+}

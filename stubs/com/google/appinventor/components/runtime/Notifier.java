@@ -1,0 +1,20 @@
+/* Stand-in for the App Inventor component runtime's Notifier (stubs/): dialogs shown over the screen. */
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+
+public class Notifier implements Component {
+  private final Form form;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void ShowMessageDialog(String message, String title, String buttonText) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+  }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the Kawa runtime's Values (stubs/): Values.empty is "no result", and writeValues
+ * hands a result to a consumer. */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+
+  @Override
+  public String toString() {
+    return "";
+  }
+}
