@@ -1,0 +1,101 @@
+package io.zaldatec.capostolouagr.DesKaiAutoNEW;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.Robolectric;
+
+/**
+ * Every country screen: each museum button of its list card shows its title, and a tap hides the
+ * list and the anaxwra button, shows the viewer card and loads the museum's own address; Button2
+ * brings the list back; the anaxwra button opens anaxwra; the bottom menu opens Screen1 and info.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class CountryScreensTest {
+  @Parameters(name = "{0}")
+  public static List<Object[]> screens() {
+    return Arrays.asList(new Object[][] {
+      // screen, the button that opens anaxwra (null where the screen has no handler for it)
+      { "Paris", "Button3" },
+    });
+  }
+
+  private final String screenName;
+  private final String anaxwraButton;
+  private Activity screen;
+
+  public CountryScreensTest(String screenName, String anaxwraButton) {
+    this.screenName = screenName;
+    this.anaxwraButton = anaxwraButton;
+  }
+
+  private View view(String field) throws Exception {
+    return ((AndroidViewComponent) screen.getClass().getField(field).get(screen)).getView();
+  }
+
+  private static void collectButtons(View view, List<TextView> buttons) {
+    if (view instanceof android.widget.Button) {
+      buttons.add((TextView) view);
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        collectButtons(((ViewGroup) view).getChildAt(i), buttons);
+      }
+    }
+  }
+
+  private String nextStarted() {
+    return shadowOf(screen).getNextStartedActivity().getComponent().getShortClassName();
+  }
+
+  @Test
+  public void museumsOpenInTheViewerAndTheButtonsGoBack() throws Exception {
+    screen = Robolectric.buildActivity(Class.forName(getClass().getPackage().getName() + "." + screenName).asSubclass(Activity.class)).setup().get();
+    View list = view("Card_View1");
+    View viewer = view("Card_View2");
+    WebView web = (WebView) view("Web_Viewer1");
+    List<TextView> museums = new ArrayList<>();
+    collectButtons(list, museums);
+    assertFalse(museums.isEmpty());
+    HashSet<String> addresses = new HashSet<>();
+    for (TextView museum : museums) {
+      assertFalse(museum.getText().toString().isEmpty());
+      museum.performClick();
+      assertFalse(museum.getText() + " hides the list", list.isShown());
+      assertTrue(museum.getText() + " shows the viewer", viewer.isShown());
+      if (anaxwraButton != null) {
+        assertFalse(view(anaxwraButton).isShown());
+      }
+      String address = shadowOf(web).getLastLoadedUrl();
+      assertNotNull(address);
+      assertTrue(museum.getText() + " loads its own address", addresses.add(address));
+      view("Button2").performClick();
+      assertTrue(list.isShown());
+      assertFalse(viewer.isShown());
+    }
+    if (anaxwraButton != null) {
+      view(anaxwraButton).performClick();
+      assertTrue(nextStarted().endsWith(".anaxwra"));
+    }
+    ViewGroup menu = (ViewGroup) ((ViewGroup) view("BottomMenuZFree1")).getChildAt(1);
+    menu.getChildAt(0).performClick();
+    assertTrue(nextStarted().endsWith(".Screen1"));
+    menu.getChildAt(1).performClick();
+    assertTrue(nextStarted().endsWith(".info"));
+  }
+}
