@@ -10,6 +10,11 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,5 +44,46 @@ public class Screen1Test {
     assertEquals("Πληροφορίες", ((TextView) menu.getChildAt(1)).getText().toString());
     menu.getChildAt(0).performClick();
     assertEquals(Screen1.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  private static SimpleSymbol symbol(String name) {
+    return misc.string$To$Symbol(name);
+  }
+
+  @Test
+  public void aHandlerThatFailsShowsTheErrorDialogAndTheScreenStaysUp() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    // Button1's handler now sets a property to a value its type can't take.
+    screen.addToFormEnvironment(symbol("Button1$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return runtime.setAndCoerceProperty$Ex(symbol("Button2"), symbol("Visible"), "yes", symbol("boolean"));
+      }
+    });
+    screen.Button1.getView().performClick();
+
+    AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Property Setter Error", shadowOf(error).getTitle().toString());
+    assertEquals("End Application", error.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    assertTrue(screen.Button2.Visible());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void anEventWhoseNameIsNotBoundIsUnregistered() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    final int[] calls = { 0 };
+    EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+    screen.Button1.getView().performClick();
+    // Binding the name afterwards no longer brings the event: its registration is gone.
+    screen.addToFormEnvironment(symbol("Ghost"), screen.Button1);
+    screen.addToFormEnvironment(symbol("Ghost$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return ++calls[0];
+      }
+    });
+    screen.Button1.getView().performClick();
+    assertEquals(0, calls[0]);
   }
 }
