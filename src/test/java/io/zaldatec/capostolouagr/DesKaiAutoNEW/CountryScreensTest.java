@@ -33,6 +33,9 @@ public class CountryScreensTest {
     return Arrays.asList(new Object[][] {
       // screen, the button that opens anaxwra (null where the screen has no handler for it)
       { "Paris", "Button3" },
+      { "Germany", "Button7" },
+      { "Italy", "Button3" },
+      { "Spain", "Button3" },
     });
   }
 
