@@ -1322,14 +1322,14 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit78, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit57, "Bunk'Art 2", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit57, "House of Leaves Museum", Lit9);
   }
 
   static Object lambda13() {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit78, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit57, "Bunk'Art 2", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit57, "House of Leaves Museum", Lit9);
   }
 
   public Object Button1_copy_copy_copy$Click() {
@@ -1337,21 +1337,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
-    return runtime.callComponentMethod(Lit62, Lit63, LList.list1("https://bunkart.al/"), Lit80);
+    return runtime.callComponentMethod(Lit62, Lit63, LList.list1("https://www.muzeugjethi.gov.al/"), Lit80);
   }
 
   static Object lambda14() {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit57, "House of Leaves Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit57, "Marubi National Museum of Photography", Lit9);
   }
 
   static Object lambda15() {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit57, "House of Leaves Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit57, "Marubi National Museum of Photography", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy$Click() {
@@ -1359,21 +1359,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
-    return runtime.callComponentMethod(Lit62, Lit63, LList.list1("https://www.muzeugjethi.gov.al/"), Lit85);
+    return runtime.callComponentMethod(Lit62, Lit63, LList.list1("https://marubi.gov.al/"), Lit85);
   }
 
   static Object lambda16() {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit57, "Marubi National Museum of Photography", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit57, "Onufri National Iconographic Museum", Lit9);
   }
 
   static Object lambda17() {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit57, "Marubi National Museum of Photography", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit88, Lit57, "Onufri National Iconographic Museum", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy$Click() {
@@ -1381,21 +1381,22 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit59, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
-    return runtime.callComponentMethod(Lit62, Lit63, LList.list1("https://marubi.gov.al/"), Lit90);
+    return runtime.callComponentMethod(Lit62, Lit63,
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Onufri+Museum+Berat"), Lit90);
   }
 
   static Object lambda18() {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit57, "Onufri National Iconographic Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit57, "Skanderbeg Museum", Lit9);
   }
 
   static Object lambda19() {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit57, "Onufri National Iconographic Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit57, "Skanderbeg Museum", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy$Click() {
@@ -1404,21 +1405,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Onufri+Museum+Berat"), Lit95);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Skanderbeg+Museum+Kruja"), Lit95);
   }
 
   static Object lambda20() {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit57, "Skanderbeg Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit57, "National Ethnographic Museum of Kruj\u00eb", Lit9);
   }
 
   static Object lambda21() {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit57, "Skanderbeg Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit57, "National Ethnographic Museum of Kruj\u00eb", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1427,21 +1428,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Skanderbeg+Museum+Kruja"), Lit100);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Ethnographic+Museum+Kruja"), Lit100);
   }
 
   static Object lambda22() {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit57, "National Ethnographic Museum of Kruj\u00eb", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit57, "National Museum of Medieval Art", Lit9);
   }
 
   static Object lambda23() {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit103, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit57, "National Ethnographic Museum of Kruj\u00eb", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit57, "National Museum of Medieval Art", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1450,21 +1451,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Ethnographic+Museum+Kruja"), Lit105);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=National+Museum+of+Medieval+Art+Korca"), Lit105);
   }
 
   static Object lambda24() {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit57, "National Museum of Medieval Art", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit57, "National Archaeological Museum", Lit9);
   }
 
   static Object lambda25() {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit57, "National Museum of Medieval Art", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit57, "National Archaeological Museum", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1473,21 +1474,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=National+Museum+of+Medieval+Art+Korca"), Lit110);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=National+Archaeological+Museum+Tirana"), Lit110);
   }
 
   static Object lambda26() {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit57, "National Archaeological Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit57, "Butrint Museum", Lit9);
   }
 
   static Object lambda27() {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit57, "National Archaeological Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit57, "Butrint Museum", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1496,21 +1497,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=National+Archaeological+Museum+Tirana"), Lit115);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Butrint"), Lit115);
   }
 
   static Object lambda28() {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit57, "Butrint Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit57, "Apollonia Archaeological Museum", Lit9);
   }
 
   static Object lambda29() {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit57, "Butrint Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit57, "Apollonia Archaeological Museum", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1519,21 +1520,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Butrint"), Lit120);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Apollonia+Archaeological+Museum+Fier"), Lit120);
   }
 
   static Object lambda30() {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit57, "Apollonia Archaeological Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit57, "Archaeological Museum of Durr\u00ebs", Lit9);
   }
 
   static Object lambda31() {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit57, "Apollonia Archaeological Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit57, "Archaeological Museum of Durr\u00ebs", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1542,21 +1543,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Apollonia+Archaeological+Museum+Fier"), Lit125);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Archaeological+Museum+Durres"), Lit125);
   }
 
   static Object lambda32() {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit57, "Archaeological Museum of Durr\u00ebs", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit57, "Ethnographic Museum of Berat", Lit9);
   }
 
   static Object lambda33() {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit128, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit57, "Archaeological Museum of Durr\u00ebs", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit57, "Ethnographic Museum of Berat", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1565,21 +1566,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Archaeological+Museum+Durres"), Lit130);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Ethnographic+Museum+Berat"), Lit130);
   }
 
   static Object lambda34() {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit57, "Ethnographic Museum of Berat", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit57, "Ethnographic Museum of Gjirokast\u00ebr", Lit9);
   }
 
   static Object lambda35() {
     runtime.setAndCoerceProperty$Ex(Lit133, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit133, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit57, "Ethnographic Museum of Berat", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit57, "Ethnographic Museum of Gjirokast\u00ebr", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1588,21 +1589,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Ethnographic+Museum+Berat"), Lit135);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Ethnographic+Museum+Gjirokaster"), Lit135);
   }
 
   static Object lambda36() {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit57, "Ethnographic Museum of Gjirokast\u00ebr", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit57, "National Armaments Museum", Lit9);
   }
 
   static Object lambda37() {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit57, "Ethnographic Museum of Gjirokast\u00ebr", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit57, "National Armaments Museum", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1611,21 +1612,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Ethnographic+Museum+Gjirokaster"), Lit140);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=National+Armaments+Museum+Gjirokaster"), Lit140);
   }
 
   static Object lambda38() {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit57, "National Armaments Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit57, "Museum of Independence", Lit9);
   }
 
   static Object lambda39() {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit57, "National Armaments Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit143, Lit57, "Museum of Independence", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1634,21 +1635,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=National+Armaments+Museum+Gjirokaster"), Lit145);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Museum+of+Independence+Vlore"), Lit145);
   }
 
   static Object lambda40() {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit57, "Museum of Independence", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit57, "National Museum of Education", Lit9);
   }
 
   static Object lambda41() {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit57, "Museum of Independence", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit57, "National Museum of Education", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1657,21 +1658,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Museum+of+Independence+Vlore"), Lit150);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=National+Museum+of+Education+Korca"), Lit150);
   }
 
   static Object lambda42() {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit57, "National Museum of Education", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit57, "Bratko Museum", Lit9);
   }
 
   static Object lambda43() {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit153, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit57, "National Museum of Education", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit57, "Bratko Museum", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1680,21 +1681,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=National+Museum+of+Education+Korca"), Lit155);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Bratko+Museum+Korca"), Lit155);
   }
 
   static Object lambda44() {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit57, "Bratko Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit57, "Site of Witness and Memory", Lit9);
   }
 
   static Object lambda45() {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit57, "Bratko Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit57, "Site of Witness and Memory", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1703,21 +1704,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Bratko+Museum+Korca"), Lit160);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Site+of+Witness+and+Memory+Shkoder"), Lit160);
   }
 
   static Object lambda46() {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit57, "Site of Witness and Memory", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit57, "Historical Museum of Shkod\u00ebr", Lit9);
   }
 
   static Object lambda47() {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit57, "Site of Witness and Memory", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit57, "Historical Museum of Shkod\u00ebr", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1726,21 +1727,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Site+of+Witness+and+Memory+Shkoder"), Lit165);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Historical+Museum+Shkoder"), Lit165);
   }
 
   static Object lambda48() {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit57, "Historical Museum of Shkod\u00ebr", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit57, "Museum of Natural Sciences", Lit9);
   }
 
   static Object lambda49() {
     runtime.setAndCoerceProperty$Ex(Lit168, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit168, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit57, "Historical Museum of Shkod\u00ebr", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit57, "Museum of Natural Sciences", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1749,21 +1750,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Historical+Museum+Shkoder"), Lit170);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Museum+of+Natural+Sciences+Tirana"), Lit170);
   }
 
   static Object lambda50() {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit57, "Museum of Natural Sciences", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit57, "Mezuraj Museum", Lit9);
   }
 
   static Object lambda51() {
     runtime.setAndCoerceProperty$Ex(Lit173, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit173, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit57, "Museum of Natural Sciences", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit57, "Mezuraj Museum", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1772,21 +1773,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Museum+of+Natural+Sciences+Tirana"), Lit175);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Mezuraj+Museum+Tirana"), Lit175);
   }
 
   static Object lambda52() {
     runtime.setAndCoerceProperty$Ex(Lit178, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit57, "Mezuraj Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit57, "Skenduli House", Lit9);
   }
 
   static Object lambda53() {
     runtime.setAndCoerceProperty$Ex(Lit178, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit178, Lit57, "Mezuraj Museum", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit178, Lit57, "Skenduli House", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1795,21 +1796,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Mezuraj+Museum+Tirana"), Lit180);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Skenduli+House+Gjirokaster"), Lit180);
   }
 
   static Object lambda54() {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit57, "Skenduli House", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit57, "Cold War Tunnel", Lit9);
   }
 
   static Object lambda55() {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit57, "Skenduli House", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit57, "Cold War Tunnel", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1818,21 +1819,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Skenduli+House+Gjirokaster"), Lit185);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Cold+War+Tunnel+Gjirokaster"), Lit185);
   }
 
   static Object lambda56() {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit57, "Cold War Tunnel", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit57, "Spa\u00e7 Prison", Lit9);
   }
 
   static Object lambda57() {
     runtime.setAndCoerceProperty$Ex(Lit188, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit188, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit57, "Cold War Tunnel", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit57, "Spa\u00e7 Prison", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1841,21 +1842,21 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Cold+War+Tunnel+Gjirokaster"), Lit190);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Spac+Prison"), Lit190);
   }
 
   static Object lambda58() {
     runtime.setAndCoerceProperty$Ex(Lit193, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit193, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit193, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit57, "Spa\u00e7 Prison", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit57, "Zekate House", Lit9);
   }
 
   static Object lambda59() {
     runtime.setAndCoerceProperty$Ex(Lit193, Lit53, Boolean.TRUE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit193, Lit54, "CaviarDreams.ttf", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit193, Lit55, Lit56, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit57, "Spa\u00e7 Prison", Lit9);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit57, "Zekate House", Lit9);
   }
 
   public Object Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click() {
@@ -1864,7 +1865,7 @@ public class albania extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(Lit47, Lit60, Boolean.FALSE, Lit17);
     runtime.setAndCoerceProperty$Ex(Lit61, Lit60, Boolean.TRUE, Lit17);
     return runtime.callComponentMethod(Lit62, Lit63,
-        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Spac+Prison"), Lit195);
+        LList.list1("https://en.wikipedia.org/wiki/Special:Search?search=Zekate+House+Gjirokaster"), Lit195);
   }
 
   static Object lambda60() {

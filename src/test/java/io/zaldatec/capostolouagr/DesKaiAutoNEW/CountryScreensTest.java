@@ -33,6 +33,10 @@ public class CountryScreensTest {
     return Arrays.asList(new Object[][] {
       // screen, the button that opens anaxwra (null where the screen has no handler for it)
       { "Paris", "Button3" },
+      { "China", "Button3" },
+      { "Czech_Republic", "Button3" },
+      { "Netherlands", "Button3" },
+      { "albania", "Button3" },
     });
   }
 
