@@ -36,6 +36,10 @@ public class CountryScreensTest {
       { "Germany", "Button7" },
       { "Italy", "Button3" },
       { "Spain", "Button3" },
+      { "China", "Button3" },
+      { "Czech_Republic", "Button3" },
+      { "Netherlands", "Button3" },
+      { "albania", "Button3" },
     });
   }
 
