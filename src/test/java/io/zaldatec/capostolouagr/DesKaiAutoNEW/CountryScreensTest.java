@@ -33,6 +33,12 @@ public class CountryScreensTest {
     return Arrays.asList(new Object[][] {
       // screen, the button that opens anaxwra (null where the screen has no handler for it)
       { "Paris", "Button3" },
+      { "lebanon", "Button3" },
+      { "newzeland", "Button3" },
+      { "pgdm", "Button3" },
+      { "switzerland", "Button3" },
+      { "taiwan", "Button3" },
+      { "thailand", "Button3" },
     });
   }
 
