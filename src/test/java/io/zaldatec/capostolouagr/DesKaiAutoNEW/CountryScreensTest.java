@@ -40,6 +40,12 @@ public class CountryScreensTest {
       { "Czech_Republic", "Button3" },
       { "Netherlands", "Button3" },
       { "albania", "Button3" },
+      { "lebanon", "Button3" },
+      { "newzeland", "Button3" },
+      { "pgdm", "Button3" },
+      { "switzerland", "Button3" },
+      { "taiwan", "Button3" },
+      { "thailand", "Button3" },
     });
   }
 
