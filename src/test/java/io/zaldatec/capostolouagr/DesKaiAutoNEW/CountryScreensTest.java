@@ -33,6 +33,15 @@ public class CountryScreensTest {
     return Arrays.asList(new Object[][] {
       // screen, the button that opens anaxwra (null where the screen has no handler for it)
       { "Paris", "Button3" },
+      { "India", "Button3" },
+      { "Korea", "Button3" },
+      { "Kuwait", "Button3" },
+      { "Montenegro", "Button3" },
+      { "Norway", "Button3" },
+      { "Polska", null },
+      { "Serbia", "Button3" },
+      { "Singapore", "Button3" },
+      { "Slovakia", "Button3" },
     });
   }
 
