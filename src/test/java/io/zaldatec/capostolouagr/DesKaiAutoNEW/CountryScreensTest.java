@@ -46,6 +46,15 @@ public class CountryScreensTest {
       { "switzerland", "Button3" },
       { "taiwan", "Button3" },
       { "thailand", "Button3" },
+      { "India", "Button3" },
+      { "Korea", "Button3" },
+      { "Kuwait", "Button3" },
+      { "Montenegro", "Button3" },
+      { "Norway", "Button3" },
+      { "Polska", null },
+      { "Serbia", "Button3" },
+      { "Singapore", "Button3" },
+      { "Slovakia", "Button3" },
     });
   }
 
