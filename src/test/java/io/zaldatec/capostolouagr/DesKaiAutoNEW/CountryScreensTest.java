@@ -33,6 +33,13 @@ public class CountryScreensTest {
     return Arrays.asList(new Object[][] {
       // screen, the button that opens anaxwra (null where the screen has no handler for it)
       { "Paris", "Button3" },
+      { "Germany", "Button7" },
+      { "Italy", "Button3" },
+      { "Spain", "Button3" },
+      { "China", "Button3" },
+      { "Czech_Republic", "Button3" },
+      { "Netherlands", "Button3" },
+      { "albania", "Button3" },
     });
   }
 
