@@ -33,6 +33,14 @@ public class CountryScreensTest {
     return Arrays.asList(new Object[][] {
       // screen, the button that opens anaxwra (null where the screen has no handler for it)
       { "Paris", "Button3" },
+      { "Slovenia", "Button3" },
+      { "Uzbekistan", "Button3" },
+      { "asia", "Button3" },
+      { "belarus", "Button3" },
+      { "brazil", "Button3" },
+      { "estonia", "Button3" },
+      { "georgia", "Button3" },
+      { "hungary", "Button3" },
     });
   }
 
