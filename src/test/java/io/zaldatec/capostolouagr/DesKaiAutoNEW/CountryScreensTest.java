@@ -55,6 +55,14 @@ public class CountryScreensTest {
       { "Serbia", "Button3" },
       { "Singapore", "Button3" },
       { "Slovakia", "Button3" },
+      { "Slovenia", "Button3" },
+      { "Uzbekistan", "Button3" },
+      { "asia", "Button3" },
+      { "belarus", "Button3" },
+      { "brazil", "Button3" },
+      { "estonia", "Button3" },
+      { "georgia", "Button3" },
+      { "hungary", "Button3" },
     });
   }
 
