@@ -2125,7 +2125,7 @@ public class United_States extends Form implements Runnable {
 
   /**
    * Applies screen-level properties, each coerced to the type symbol given. The title bar and
-   * status bar are both switched off, so the menu component is the only header. Returns the result
+   * the options menu are both switched off. Returns the result
    * of the last setter.
    */
   static Object setScreenProperties() {
@@ -2139,7 +2139,6 @@ public class United_States extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "none", textSymbol);
     // "nosensor" keeps the screen from rotating with the device sensor.
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "nosensor", textSymbol);
-    // Lists converted to text are shown as JSON rather than in the older list notation.
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "United_States", textSymbol);
@@ -2182,8 +2181,8 @@ public class United_States extends Form implements Runnable {
   }
 
   /**
-   * Centers the museum list and sets its width. Both alignment values are shared with the screen
-   * itself.
+   * Centers the museum list and sets its background color to none. Both alignment values are
+   * shared with the screen itself.
    */
   static Object setMuseumListProperties() {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberSymbol);
@@ -2202,7 +2201,7 @@ public class United_States extends Form implements Runnable {
   }
 
   /**
-   * Styles the Will Rogers button: bold, custom typeface, shared size, label text.
+   * Styles the Will Rogers button: bold, custom typeface, shape, label text.
    */
   static Object setWillRogersButtonProperties() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -2223,7 +2222,7 @@ public class United_States extends Form implements Runnable {
   }
 
   /**
-   * Opens the Will Rogers tour. The header and list are hidden before the viewer is shown, so the
+   * Opens the Will Rogers tour. Button8 and the list are hidden before the viewer is shown, so the
    * two never appear together. The page load starts last, once the viewer is visible, and its
    * result is returned.
    */
@@ -2441,7 +2440,7 @@ public class United_States extends Form implements Runnable {
   }
 
   /**
-   * Styles the Pretend City button with the same bold typeface and shared size as the other museum
+   * Styles the Pretend City button with the same bold typeface and shape as the other museum
    * buttons.
    */
   static Object setPretendCityButtonProperties() {
@@ -2452,7 +2451,7 @@ public class United_States extends Form implements Runnable {
   }
 
     /**
-     * Sets bold, typeface, size and text on the first label, in that order. It returns the result
+     * Sets bold, typeface, shape and text on the first label, in that order. It returns the result
      * of the text set.
      */
     static Object setupMuseumLabel1() {
@@ -2514,7 +2513,7 @@ public class United_States extends Form implements Runnable {
     }
 
     /**
-     * From this label on, only bold, typeface and text are set. The font size stays at whatever
+     * From this label on, only bold, typeface and text are set. The shape stays at whatever
      * the component already has.
      */
     static Object setupMuseumLabel3() {
