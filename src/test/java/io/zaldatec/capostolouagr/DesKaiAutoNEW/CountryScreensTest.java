@@ -63,6 +63,7 @@ public class CountryScreensTest {
       { "estonia", "Button3" },
       { "georgia", "Button3" },
       { "hungary", "Button3" },
+      { "United_States", "Button8" },
     });
   }
 
