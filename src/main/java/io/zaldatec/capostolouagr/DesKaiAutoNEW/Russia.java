@@ -1572,7 +1572,7 @@ public class Russia extends Form implements Runnable {
                     return Values.empty;
                 }
                 case 19: return configureForm();
-                case 20: return this.$io.zaldatec.capostolouagr.DesKaiAutoNEW.Russia$Initialize();
+                case 20: return this.$main.Russia$Initialize();
                 case 21: return configureCard1Repl();
                 case 22: return configureCard1();
                 case 23: return configureButton1Repl();

@@ -1,0 +1,509 @@
+/*
+ * Routes calls made through the Kawa procedure protocol to the Austria form held in $main, or to
+ * static methods on Austria. Each ModuleMethod that the Austria constructor creates carries a
+ * selector number. The applyN method of the call's arity switches on it, casts the arguments to
+ * the Java types needed and invokes the target. Void results become Values.empty and Java
+ * booleans become Boolean.TRUE or Boolean.FALSE. Selectors not listed here are passed to
+ * ModuleBody's own applyN. No matchN is needed: ModuleBody's default accepts the call and stores
+ * the arguments.
+ */
+package io.zaldatec.capostolouagr.DesKaiAutoNEW;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+public class Austria$frame extends ModuleBody
+{
+  /**
+   * Form instance that all non-static cases call through; the Austria constructor sets it before
+   * any of its ModuleMethods is applied.
+   */
+  Austria $main;
+  
+  /**
+   * Runs one-argument calls. Cases 6 and 4 cast the argument to Symbol and turn a
+   * ClassCastException into a Kawa WrongType naming the Scheme procedure and argument position 1.
+   */
+  public Object apply1(ModuleMethod method, Object arg)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 1: 
+        result = this.$main.getSimpleName(arg);
+        break;
+      case 2: 
+        this.$main.androidLogForm(arg);
+        result = Values.empty;
+        break;
+      case 12: 
+        this.$main.sendError(arg);
+        result = Values.empty;
+        break;
+      case 6: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+        }
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      case 4: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+        }
+        result = this.$main.lookupInFormEnvironment(symbol);
+        break;
+      }
+      case 13: 
+        this.$main.processException(arg);
+        result = Values.empty;
+        break;
+      case 11: 
+        this.$main.addToFormDoAfterCreation(arg);
+        result = Values.empty;
+        break;
+      default: 
+        result = super.apply1(method, arg);
+      }
+      return result;
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  /**
+   * Runs two-argument calls. Only the first argument is ever cast, to Symbol for selectors 7, 4
+   * and 3; the second always passes through as a plain Object.
+   */
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 16: 
+        result = this.$main.lookupHandler(arg1, arg2);
+        break;
+      case 86: 
+        result = this.$main.BottomMenuZFree1$OnClicked(arg1, arg2);
+        break;
+      case 10: 
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 8: 
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
+        break;
+      case 7: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      case 4: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+        }
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
+        break;
+      }
+      case 3: 
+      {
+        Symbol symbol;
+        try
+        {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
+        }
+        this.$main.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
+        break;
+      }
+      default: 
+        result = super.apply2(method, arg1, arg2);
+      }
+      return result;
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  /**
+   * Runs four-argument calls. Selector 9 hands all four arguments to addToComponents unchanged.
+   * Selectors 15 and 14 cast each argument in order and stop at the first failure.
+   */
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+  {
+    try
+    {
+      Object result;
+      switch (method.selector)
+      {
+      case 9: 
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
+        break;
+      case 15: 
+      {
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+        }
+        // Anything other than #f counts as true
+        boolean flag = arg3 != Boolean.FALSE;
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+        }
+        this.$main.dispatchGenericEvent(component, eventName, flag, args);
+        result = Values.empty;
+        break;
+      }
+      case 14: 
+      {
+        Component component;
+        try
+        {
+          component = (Component)arg1;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
+        }
+        String componentName;
+        try
+        {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try
+        {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
+        }
+        Object[] args;
+        try
+        {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
+        }
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        break;
+      }
+      default: 
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+      return result;
+    }
+    catch (Throwable undeclared)
+    {
+      throw rethrow$(undeclared);
+    }
+  }
+  
+  /**
+   * Runs zero-argument calls: Austria$Initialize, $define and the click handlers on $main, and
+   * the static property thunks on Austria. Of each component's pair of thunks, the lower selector
+   * is the one run() hands to the REPL and the higher the one it queues; both set the same
+   * properties. It declares throws Throwable, so it needs no rethrow$ wrapper.
+   */
+  public Object apply0(ModuleMethod method) throws Throwable
+  {
+    Object result;
+    switch (method.selector)
+    {
+    case 17: 
+      result = Austria.emptyThunk();
+      break;
+    case 18: 
+      this.$main.$define();
+      result = Values.empty;
+      break;
+    case 19: 
+      result = Austria.initFormProperties();
+      break;
+    case 20: 
+      result = this.$main.Austria$Initialize();
+      break;
+    case 21: 
+      result = Austria.initCardView1();
+      break;
+    case 22: 
+      result = Austria.initCardView1Alt();
+      break;
+    case 23: 
+      result = Austria.initButton1();
+      break;
+    case 24: 
+      result = Austria.initButton1Alt();
+      break;
+    case 25: 
+      result = this.$main.Button1$Click();
+      break;
+    case 26: 
+      result = Austria.initButton1Copy1();
+      break;
+    case 27: 
+      result = Austria.initButton1Copy1Alt();
+      break;
+    case 28: 
+      result = this.$main.Button1_copy$Click();
+      break;
+    case 29: 
+      result = Austria.initButton1Copy2();
+      break;
+    case 30: 
+      result = Austria.initButton1Copy2Alt();
+      break;
+    case 31: 
+      result = this.$main.Button1_copy_copy$Click();
+      break;
+    case 32: 
+      result = Austria.initButton1Copy3();
+      break;
+    case 33: 
+      result = Austria.initButton1Copy3Alt();
+      break;
+    case 34: 
+      result = this.$main.Button1_copy_copy_copy$Click();
+      break;
+    case 35: 
+      result = Austria.initButton1Copy4();
+      break;
+    case 36: 
+      result = Austria.initButton1Copy4Alt();
+      break;
+    case 37: 
+      result = this.$main.Button1_copy_copy_copy_copy$Click();
+      break;
+    case 38: 
+      result = Austria.initButton1Copy5();
+      break;
+    case 39: 
+      result = Austria.initButton1Copy5Alt();
+      break;
+    case 40: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy$Click();
+      break;
+    case 41: 
+      result = Austria.initButton1Copy6();
+      break;
+    case 42: 
+      result = Austria.initButton1Copy6Alt();
+      break;
+    case 43: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy$Click();
+      break;
+    case 44: 
+      result = Austria.initButton1Copy7();
+      break;
+    case 45: 
+      result = Austria.initButton1Copy7Alt();
+      break;
+    case 46: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy$Click();
+      break;
+    case 47: 
+      result = Austria.initButton1Copy8();
+      break;
+    case 48: 
+      result = Austria.initButton1Copy8Alt();
+      break;
+    case 49: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy$Click();
+      break;
+    case 50: 
+      result = Austria.initButton1Copy9();
+      break;
+    case 51: 
+      result = Austria.initButton1Copy9Alt();
+      break;
+    case 52: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click();
+      break;
+    case 53: 
+      result = Austria.initButton1Copy10();
+      break;
+    case 54: 
+      result = Austria.initButton1Copy10Alt();
+      break;
+    case 55: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click();
+      break;
+    case 56: 
+      result = Austria.initButton1Copy11();
+      break;
+    case 57: 
+      result = Austria.initButton1Copy11Alt();
+      break;
+    case 58: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click();
+      break;
+    case 59: 
+      result = Austria.initButton1Copy12();
+      break;
+    case 60: 
+      result = Austria.initButton1Copy12Alt();
+      break;
+    case 61: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click();
+      break;
+    case 62: 
+      result = Austria.initButton1Copy13();
+      break;
+    case 63: 
+      result = Austria.initButton1Copy13Alt();
+      break;
+    case 64: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click();
+      break;
+    case 65: 
+      result = Austria.initButton1Copy14();
+      break;
+    case 66: 
+      result = Austria.initButton1Copy14Alt();
+      break;
+    case 67: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click();
+      break;
+    case 68: 
+      result = Austria.initButton1Copy15();
+      break;
+    case 69: 
+      result = Austria.initButton1Copy15Alt();
+      break;
+    case 70: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click();
+      break;
+    case 71: 
+      result = Austria.initButton1Copy16();
+      break;
+    case 72: 
+      result = Austria.initButton1Copy16Alt();
+      break;
+    case 73: 
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click();
+      break;
+    case 74: 
+      result = Austria.initButton3();
+      break;
+    case 75: 
+      result = Austria.initButton3Alt();
+      break;
+    case 76: 
+      result = this.$main.Button3$Click();
+      break;
+    case 77: 
+      result = Austria.initCardView2();
+      break;
+    case 78: 
+      result = Austria.initCardView2Alt();
+      break;
+    case 79: 
+      result = Austria.initWebViewer1();
+      break;
+    case 80: 
+      result = Austria.initWebViewer1Alt();
+      break;
+    case 81: 
+      result = Austria.initButton2();
+      break;
+    case 82: 
+      result = Austria.initButton2Alt();
+      break;
+    case 83: 
+      result = this.$main.Button2$Click();
+      break;
+    case 84: 
+      result = Austria.initSpace1Copy();
+      break;
+    case 85: 
+      result = Austria.initSpace1CopyAlt();
+      break;
+    default: 
+      result = super.apply0(method);
+    }
+    return result;
+  }
+  
+  // Rethrows any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}
