@@ -11,7 +11,7 @@ public class strings extends ModuleBody {
   public static final ModuleMethod string$Eq$Qu = new ModuleMethod(frame, 1, "string=?", -4094);
   public static final ModuleMethod string$Mnappend = new ModuleMethod(frame, 2, "string-append", -4096);
 
-  public static FString stringAppend(Object[] parts) {
+  public static FString stringAppend(Object... parts) {
     StringBuilder text = new StringBuilder();
     for (Object part : parts) {
       text.append(part);
