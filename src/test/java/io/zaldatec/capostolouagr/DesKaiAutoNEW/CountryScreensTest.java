@@ -34,6 +34,7 @@ public class CountryScreensTest {
       // screen, the button that opens anaxwra (null where the screen has no handler for it)
       { "Paris", "Button3" },
       { "Australia", "Button3" },
+      { "Austria", "Button3" },
     });
   }
 
