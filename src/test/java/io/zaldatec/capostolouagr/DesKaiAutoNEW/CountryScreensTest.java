@@ -35,6 +35,7 @@ public class CountryScreensTest {
       { "Paris", "Button3" },
       { "Australia", "Button3" },
       { "Austria", "Button3" },
+      { "Bulgary", "Button3" },
     });
   }
 
