@@ -36,6 +36,7 @@ public class CountryScreensTest {
       { "Australia", "Button3" },
       { "Austria", "Button3" },
       { "Bulgary", "Button3" },
+      { "Canada", "Button3" },
     });
   }
 
