@@ -37,6 +37,7 @@ public class CountryScreensTest {
       { "Austria", "Button3" },
       { "Bulgary", "Button3" },
       { "Canada", "Button3" },
+      { "Colombia", "Button3" },
     });
   }
 
