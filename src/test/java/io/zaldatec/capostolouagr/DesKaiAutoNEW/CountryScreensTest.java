@@ -38,6 +38,7 @@ public class CountryScreensTest {
       { "Bulgary", "Button3" },
       { "Canada", "Button3" },
       { "Colombia", "Button3" },
+      { "Dubai", "Button3" },
     });
   }
 
