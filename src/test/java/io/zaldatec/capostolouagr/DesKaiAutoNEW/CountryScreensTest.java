@@ -39,6 +39,7 @@ public class CountryScreensTest {
       { "Canada", "Button3" },
       { "Colombia", "Button3" },
       { "Dubai", "Button3" },
+      { "Egypt", "Button3" },
     });
   }
 
