@@ -40,6 +40,7 @@ public class CountryScreensTest {
       { "Colombia", "Button3" },
       { "Dubai", "Button3" },
       { "Egypt", "Button3" },
+      { "Finland", "Button3" },
     });
   }
 
