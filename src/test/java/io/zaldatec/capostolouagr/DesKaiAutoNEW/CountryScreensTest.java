@@ -41,6 +41,7 @@ public class CountryScreensTest {
       { "Dubai", "Button3" },
       { "Egypt", "Button3" },
       { "Finland", "Button3" },
+      { "Greece", "Button3" },
     });
   }
 
