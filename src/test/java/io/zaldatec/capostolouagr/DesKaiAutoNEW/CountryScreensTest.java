@@ -42,6 +42,7 @@ public class CountryScreensTest {
       { "Egypt", "Button3" },
       { "Finland", "Button3" },
       { "Greece", "Button3" },
+      { "Russia", "Button3" },
     });
   }
 
