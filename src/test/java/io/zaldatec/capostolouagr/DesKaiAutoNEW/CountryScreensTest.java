@@ -43,6 +43,19 @@ public class CountryScreensTest {
       { "Finland", "Button3" },
       { "Greece", "Button3" },
       { "Russia", "Button3" },
+      { "Germany", "Button7" },
+      { "Italy", "Button3" },
+      { "Spain", "Button3" },
+      { "China", "Button3" },
+      { "Czech_Republic", "Button3" },
+      { "Netherlands", "Button3" },
+      { "albania", "Button3" },
+      { "lebanon", "Button3" },
+      { "newzeland", "Button3" },
+      { "pgdm", "Button3" },
+      { "switzerland", "Button3" },
+      { "taiwan", "Button3" },
+      { "thailand", "Button3" },
     });
   }
 
