@@ -33,6 +33,16 @@ public class CountryScreensTest {
     return Arrays.asList(new Object[][] {
       // screen, the button that opens anaxwra (null where the screen has no handler for it)
       { "Paris", "Button3" },
+      { "Australia", "Button3" },
+      { "Austria", "Button3" },
+      { "Bulgary", "Button3" },
+      { "Canada", "Button3" },
+      { "Colombia", "Button3" },
+      { "Dubai", "Button3" },
+      { "Egypt", "Button3" },
+      { "Finland", "Button3" },
+      { "Greece", "Button3" },
+      { "Russia", "Button3" },
       { "Germany", "Button7" },
       { "Italy", "Button3" },
       { "Spain", "Button3" },
