@@ -5,8 +5,8 @@
  * target. Void results become Values.empty and Java booleans become Boolean.TRUE or Boolean.FALSE.
  * Selectors not listed here are passed to ModuleBody's own applyN. United_States has no property
  * thunks for Button5_copy_copy_copy_copy_copy to Button6_copy_copy_copy_copy_copy_copy_copy_copy
- * and no Click handlers for Button5_copy_copy_copy_copy to Button6_copy_copy_copy_copy_copy_copy_copy,
- * so those selectors have no case (run queues none of these buttons).
+ * and none of the Click handlers of Button5_copy_copy_copy_copy to
+ * Button6_copy_copy_copy_copy_copy_copy_copy, so those selectors have no case.
  */
 package io.zaldatec.capostolouagr.DesKaiAutoNEW;
 

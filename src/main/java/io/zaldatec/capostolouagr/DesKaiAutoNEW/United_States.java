@@ -1993,9 +1993,13 @@ public class United_States extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5_copy_copy_copy", "Click");
     } else addToEvents(button5Copy3Symbol, clickSymbol);
-    // Button5_copy_copy_copy_copy to Button6_copy_copy_copy_copy_copy_copy_copy_copy are not queued:
-    // this class lacks the Click handlers of all but the last and the property thunks of all but
-    // the first, so none of them could show its museum.
+    this.Button5_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, button5Copy4ClassName, button5Copy4Symbol, function73), $result);
+    else addToComponents(cardView1Symbol, button5Copy4AltClassName, button5Copy4Symbol, function74);
+    // No Click handler for Button5_copy_copy_copy_copy is in this class.
+    // Button5_copy_copy_copy_copy_copy to Button6_copy_copy_copy_copy_copy_copy_copy_copy are not
+    // queued: their designer properties (and all but the last one's Click handlers) are not in
+    // this class.
     this.Button6_copy_copy_copy_copy_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, button6Copy9ClassName, button6Copy9Symbol, function101), $result);
     else addToComponents(cardView1Symbol, button6Copy9AltClassName, button6Copy9Symbol, function102);
