@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Screen1's Button1 opens anaxwra; anaxwra lists one button per country screen, and a tap on each
- * starts the screen the button is named after (each such screen that is in the build comes up); its
- * bottom menu opens Screen1 and info.
+ * starts the screen the button is named after, which comes up; its bottom menu opens Screen1 and
+ * info.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnaxwraTest {
@@ -66,18 +66,10 @@ public class AnaxwraTest {
     menu.getChildAt(1).performClick();
     assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith(".info"));
 
-    int inBuild = 0;
     for (Intent intent : started) {
-      Class<?> target;
-      try {
-        target = Class.forName(intent.getComponent().getClassName());
-      } catch (ClassNotFoundException notInTheBuildYet) {
-        continue;
-      }
+      Class<?> target = Class.forName(intent.getComponent().getClassName());
       Activity country = Robolectric.buildActivity(target.asSubclass(Activity.class), intent).setup().get();
       assertFalse(country.isFinishing());
-      inBuild++;
     }
-    assertTrue(inBuild > 0);
   }
 }
