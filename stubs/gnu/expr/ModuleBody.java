@@ -29,15 +29,6 @@ public abstract class ModuleBody {
     return 0;
   }
 
-  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    ctx.value1 = arg1;
-    ctx.value2 = arg2;
-    ctx.value3 = arg3;
-    ctx.proc = proc;
-    ctx.pc = 3;
-    return 0;
-  }
-
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
     ctx.value1 = arg1;
     ctx.value2 = arg2;
@@ -65,10 +56,6 @@ public abstract class ModuleBody {
 
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     throw unknown(proc, 2);
-  }
-
-  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw unknown(proc, 3);
   }
 
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {

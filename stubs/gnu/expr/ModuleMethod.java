@@ -40,7 +40,6 @@ public class ModuleMethod extends Procedure {
     case 0: code = module.match0(this, ctx); break;
     case 1: code = module.match1(this, args[0], ctx); break;
     case 2: code = module.match2(this, args[0], args[1], ctx); break;
-    case 3: code = module.match3(this, args[0], args[1], args[2], ctx); break;
     case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
     default: code = module.matchN(this, args, ctx);
     }
@@ -52,7 +51,6 @@ public class ModuleMethod extends Procedure {
     case 0: return module.apply0(this);
     case 1: return module.apply1(this, args[0]);
     case 2: return module.apply2(this, args[0], args[1]);
-    case 3: return module.apply3(this, args[0], args[1], args[2]);
     case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
     default: return module.applyN(this, args);
     }

@@ -1,15 +1,10 @@
-/* Stand-in for the Kawa runtime's PairWithPosition (stubs/): a Pair that remembers where in the
- * source it was read, for error reports. */
+/* Stand-in for the Kawa runtime's PairWithPosition (stubs/): a Pair read from a given place in the
+ * source. This runtime's error reports do not name that place, so it is not kept. */
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

@@ -24,9 +24,6 @@ public class Environment {
   }
 
   public Object get(Symbol symbol) {
-    if (!bindings.containsKey(symbol)) {
-      throw new UnboundLocationException(symbol);
-    }
     return bindings.get(symbol);
   }
 

@@ -15,10 +15,6 @@ public class IntNum extends Number {
     return new IntNum(BigInteger.valueOf(value));
   }
 
-  public static IntNum make(long value) {
-    return new IntNum(BigInteger.valueOf(value));
-  }
-
   public static IntNum make(int[] words) {
     BigInteger value = BigInteger.valueOf(words[words.length - 1]);
     for (int i = words.length - 1; --i >= 0; ) {
@@ -41,16 +37,6 @@ public class IntNum extends Number {
 
   public double doubleValue() {
     return value.doubleValue();
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && value.equals(((IntNum) other).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
   }
 
   @Override

@@ -52,8 +52,4 @@ public abstract class AndroidViewComponent implements Component {
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
-
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
 }

@@ -32,10 +32,6 @@ public abstract class TextComponent extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void FontBold(boolean bold) {
     this.bold = bold;
     applyFont();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
@@ -29,7 +30,7 @@ public class InfoTest {
     assertEquals("Δείτε αν υπάρχει νέα ενημέρωση της εφαρμογής!", text(screen.Button3_copy_copy));
     assertEquals("Κοινοποίησε την εφαρμογή!", text(screen.Button3_copy));
     assertTrue(screen.Button3.getView().isShown());
-    assertFalse(screen.Button2.Visible());
+    assertEquals(View.GONE, screen.Button2.getView().getVisibility());
 
     screen.Button3.getView().performClick();
     Intent contact = shadowOf(screen).getNextStartedActivity();

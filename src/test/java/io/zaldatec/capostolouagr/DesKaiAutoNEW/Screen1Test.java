@@ -32,7 +32,7 @@ public class Screen1Test {
     assertEquals("Πληροφορίες", ((TextView) screen.Button2.getView()).getText().toString());
     assertEquals(Typeface.BOLD, start.getTypeface().getStyle());
     assertTrue(screen.Image1.getView().isShown());
-    assertFalse(screen.Image2.Visible());
+    assertEquals(View.GONE, screen.Image2.getView().getVisibility());
     assertEquals(1, screen.FireAnalytics1.loggedEvents.size());
 
     AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
@@ -65,7 +65,7 @@ public class Screen1Test {
     AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Property Setter Error", shadowOf(error).getTitle().toString());
     assertEquals("End Application", error.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
-    assertTrue(screen.Button2.Visible());
+    assertTrue(screen.Button2.getView().isShown());
     assertFalse(screen.isFinishing());
   }
 
