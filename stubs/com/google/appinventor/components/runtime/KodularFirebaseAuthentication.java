@@ -2,14 +2,8 @@
  * on it, so it signs no one in. */
 package com.google.appinventor.components.runtime;
 
-public class KodularFirebaseAuthentication implements Component {
-  private final Form form;
-
+public class KodularFirebaseAuthentication extends NonVisibleComponent {
   public KodularFirebaseAuthentication(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 }
