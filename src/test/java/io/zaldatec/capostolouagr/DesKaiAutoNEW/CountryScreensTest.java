@@ -2,6 +2,7 @@ package io.zaldatec.capostolouagr.DesKaiAutoNEW;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Every country screen: each museum button of its list card shows its title, and a tap hides the
@@ -147,5 +149,7 @@ public class CountryScreensTest {
     assertTrue(nextStarted().endsWith(".Screen1"));
     menu.getChildAt(1).performClick();
     assertTrue(nextStarted().endsWith(".info"));
+    // No designer property or handler met a runtime error on the way.
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }
