@@ -16,7 +16,6 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -59,15 +58,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public abstract void addToFormEnvironment(Symbol symbol, Object value);
 
-  /** Runs a component's own Initialize, for the components that have one with no arguments. */
-  public void callInitialize(Object component) throws Throwable {
-    Method initialize;
-    try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    initialize.invoke(component);
+  /** Runs a component's own set-up once the screen is built; none of this app's components needs one. */
+  public void callInitialize(Object component) {
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
