@@ -2,6 +2,7 @@ package io.zaldatec.capostolouagr.DesKaiAutoNEW;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,5 +86,12 @@ public class Screen1Test {
     });
     screen.Button1.getView().performClick();
     assertEquals(0, calls[0]);
+  }
+
+  @Test
+  public void aMenuLabelOtherThanTheTwoOpensNothing() {
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    assertTrue(EventDispatcher.dispatchEvent(screen.BottomMenuZFree1, "OnClicked", "Χάρτης", 3));
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 }
