@@ -1,6 +1,6 @@
 /* Stand-in for the App Inventor component runtime's AndroidViewComponent (stubs/): a component shown
  * as an Android view, placed in its container when it is made. Sizes: -1 automatic, -2 fill parent,
- * -1000 - n is n percent of the screen, anything else pixels. */
+ * anything else pixels. */
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
@@ -27,25 +27,21 @@ public abstract class AndroidViewComponent implements Component {
     return h | v;
   }
 
-  private int size(int value, boolean width) {
+  private static int size(int value) {
     if (value == -1) return ViewGroup.LayoutParams.WRAP_CONTENT;
     if (value == -2) return ViewGroup.LayoutParams.MATCH_PARENT;
-    if (value <= -1000) {
-      android.util.DisplayMetrics metrics = form.getResources().getDisplayMetrics();
-      return (width ? metrics.widthPixels : metrics.heightPixels) * (-1000 - value) / 100;
-    }
     return value;
   }
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = size(width, true);
+    params.width = size(width);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = size(height, false);
+    params.height = size(height);
     getView().setLayoutParams(params);
   }
 
