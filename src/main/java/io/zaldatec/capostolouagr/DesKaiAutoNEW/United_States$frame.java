@@ -4,7 +4,7 @@
  * of the call's arity switches on it, casts the arguments to the Java types needed and invokes the
  * target. Void results become Values.empty and Java booleans become Boolean.TRUE or Boolean.FALSE.
  * Selectors not listed here are passed to ModuleBody's own applyN. United_States has no property
- * thunks for Button5_copy_copy_copy_copy_copy to Button6_copy_copy_copy_copy_copy_copy_copy_copy
+ * thunks for Button5_copy_copy_copy_copy_copy to Button6_copy_copy_copy_copy_copy_copy_copy
  * and none of the Click handlers of Button5_copy_copy_copy_copy to
  * Button6_copy_copy_copy_copy_copy_copy_copy, so those selectors have no case.
  */
@@ -600,6 +600,12 @@ public class United_States$frame extends ModuleBody
       break;
     case 126: 
       result = United_States.styleTitle27();
+      break;
+    case 164: 
+      result = United_States.styleButton6Copy8A();
+      break;
+    case 165: 
+      result = United_States.styleButton6Copy8B();
       break;
     case 166: 
       result = this.$main.Button6_copy_copy_copy_copy_copy_copy_copy_copy$Click();

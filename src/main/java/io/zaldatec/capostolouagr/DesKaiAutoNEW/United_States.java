@@ -1997,9 +1997,16 @@ public class United_States extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, button5Copy4ClassName, button5Copy4Symbol, function73), $result);
     else addToComponents(cardView1Symbol, button5Copy4AltClassName, button5Copy4Symbol, function74);
     // No Click handler for Button5_copy_copy_copy_copy is in this class.
-    // Button5_copy_copy_copy_copy_copy to Button6_copy_copy_copy_copy_copy_copy_copy_copy are not
-    // queued: their designer properties (and all but the last one's Click handlers) are not in
-    // this class.
+    // Button5_copy_copy_copy_copy_copy to Button6_copy_copy_copy_copy_copy_copy_copy are not
+    // queued: neither their designer properties nor their Click handlers are in this class.
+    this.Button6_copy_copy_copy_copy_copy_copy_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, button6Copy8ClassName, button6Copy8Symbol, function99), $result);
+    else addToComponents(cardView1Symbol, button6Copy8AltClassName, button6Copy8Symbol, function100);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(button6Copy8ClickSymbol, Button6_copy_copy_copy_copy_copy_copy_copy_copy$Click);
+    else addToFormEnvironment(button6Copy8ClickSymbol, Button6_copy_copy_copy_copy_copy_copy_copy_copy$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6_copy_copy_copy_copy_copy_copy_copy_copy", "Click");
+    } else addToEvents(button6Copy8Symbol, clickSymbol);
     this.Button6_copy_copy_copy_copy_copy_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(cardView1Symbol, button6Copy9ClassName, button6Copy9Symbol, function101), $result);
     else addToComponents(cardView1Symbol, button6Copy9AltClassName, button6Copy9Symbol, function102);
@@ -3215,6 +3222,18 @@ public class United_States extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button5Copy4Symbol, fontTypefaceImportSymbol, "CaviarDreams.ttf", textSymbol);
         return runtime.setAndCoerceProperty$Ex(button5Copy4Symbol, textPropertySymbol, "The Bass", textSymbol);
     }
+
+  static Object styleButton6Copy8A() {
+    runtime.setAndCoerceProperty$Ex(button6Copy8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Copy8Symbol, fontTypefaceImportSymbol, "CaviarDreams.ttf", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button6Copy8Symbol, textPropertySymbol, "Dolby Theatre", textSymbol);
+  }
+
+  static Object styleButton6Copy8B() {
+    runtime.setAndCoerceProperty$Ex(button6Copy8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button6Copy8Symbol, fontTypefaceImportSymbol, "CaviarDreams.ttf", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button6Copy8Symbol, textPropertySymbol, "Dolby Theatre", textSymbol);
+  }
 
   /**
    * Place button handler: hide the two controls, show the viewer container, then load the page.
