@@ -348,11 +348,11 @@ public class Spain$frame extends ModuleBody {
     case 14:
       // These checks run in argument order and stop at the first failure. Any values stored before
       // the failure stay in the context, but proc and pc are not set.
-      if (! ($arg1 instanceof Spain)) {
+      if (! ($arg1 instanceof Component)) {
         return -786431;
       }
       $ctx.value1 = $arg1;
-      if (! ($arg2 instanceof Component)) {
+      if (! ($arg2 instanceof String)) {
         return -786430;
       }
       $ctx.value2 = $arg2;
@@ -360,7 +360,7 @@ public class Spain$frame extends ModuleBody {
         return -786429;
       }
       $ctx.value3 = $arg3;
-      if (! ($arg4 instanceof String)) {
+      if (! ($arg4 instanceof Object[])) {
         return -786428;
       }
       $ctx.value4 = $arg4;
@@ -368,17 +368,15 @@ public class Spain$frame extends ModuleBody {
       $ctx.pc = 4;
       return 0;
     case 15:
-      if (! ($arg1 instanceof Spain)) {
+      if (! ($arg1 instanceof Component)) {
         return -786431;
       }
       $ctx.value1 = $arg1;
-      if (! ($arg2 instanceof Component)) {
+      if (! ($arg2 instanceof String)) {
         return -786430;
       }
       $ctx.value2 = $arg2;
-      if (! ($arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is a flag and is accepted as any object, as apply4 reads it.
       $ctx.value3 = $arg3;
       // The fourth argument for selector 15 is accepted without a type check, so the return after
       // this block is never reached.
