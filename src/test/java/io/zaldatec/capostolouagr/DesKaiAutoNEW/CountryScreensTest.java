@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * Every country screen: each museum button of its list card shows its title, and a tap hides the
  * list and the anaxwra button, shows the viewer card and loads the museum's own address; Button2
- * brings the list back; the anaxwra button opens anaxwra; the bottom menu opens Screen1 and info.
+ * brings the list back; the viewer refuses a page whose certificate fails; the anaxwra button opens
+ * anaxwra; the bottom menu opens Screen1 and info.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CountryScreensTest {
@@ -120,6 +122,14 @@ public class CountryScreensTest {
     List<TextView> museums = new ArrayList<>();
     collectButtons(list, museums);
     assertFalse(museums.isEmpty());
+    boolean[] cancelled = {false};
+    shadowOf(web).getWebViewClient().onReceivedSslError(web, new SslErrorHandler() {
+      @Override
+      public void cancel() {
+        cancelled[0] = true;
+      }
+    }, null);
+    assertTrue("a page with a bad certificate is not shown", cancelled[0]);
     HashSet<String> addresses = new HashSet<>();
     for (TextView museum : museums) {
       assertFalse(museum.getText().toString().isEmpty());
