@@ -340,7 +340,7 @@ public class China$frame extends ModuleBody
 
   /**
    * The checks run in argument order and stop at the first failure. For example, a call whose
-   * first argument passes but whose second is not a Component returns -786430. Values stored in
+   * first argument passes but whose second is not a String returns -786430. Values stored in
    * ctx before a rejection are left there. Selector 9 accepts any four values.
    */
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) { switch (proc.selector) {
@@ -352,22 +352,21 @@ public class China$frame extends ModuleBody
       ctx.proc = proc;
       ctx.pc = 4; return 0;
     case 14:
-      if (!(arg1 instanceof China)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4; return 0;
     case 15:
-      if (!(arg1 instanceof China)) return -786431;
+      if (!(arg1 instanceof Component)) return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
       // The condition is always false, so the fourth argument for selector 15 is stored without a
       // type check.

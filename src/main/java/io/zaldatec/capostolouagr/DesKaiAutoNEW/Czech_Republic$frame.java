@@ -966,7 +966,7 @@ public class Czech_Republic$frame extends ModuleBody
   
   /**
    * The four-argument checks run in order and stop at the first failure. Fields set before the
-   * failure stay written. For example, if arg2 is not a Component, value1 already holds arg1 and
+   * failure stay written. For example, if arg2 is not a String, value1 already holds arg1 and
    * the code returned is -786430, one more than the first-argument code.
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
@@ -978,11 +978,11 @@ public class Czech_Republic$frame extends ModuleBody
     case 14: 
       // The rejection codes rise by one for each argument position, from -786431 for the first to
       // -786428 for the fourth.
-      if (!(arg1 instanceof Czech_Republic)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -990,7 +990,7 @@ public class Czech_Republic$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -998,17 +998,14 @@ public class Czech_Republic$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Czech_Republic)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       // This condition never holds, so the fourth argument is always stored with no type test.
       if (!true) {

@@ -428,18 +428,18 @@ public class Germany$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      // For selector 14 the checks expect a Germany, a Component, a String and a String, in that
+      // For selector 14 the checks expect a Component, a String, a String and an Object[], in that
       // order. Each failing position returns its own code.
-      if (!(arg1 instanceof Germany))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
@@ -448,14 +448,12 @@ public class Germany$frame extends ModuleBody
     // Selector 15 falls through to the checks below.
     case 15:
     }
-    if (!(arg1 instanceof Germany))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
     context.value3 = arg3;
     // The condition is constant, so for selector 15 the fourth argument is stored without a type
     // test. The return after this block is never reached.

@@ -980,12 +980,12 @@ public class Netherlands$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Netherlands)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -995,7 +995,7 @@ public class Netherlands$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -1004,20 +1004,16 @@ public class Netherlands$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Netherlands)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          // The fourth argument of selector 15 is stored with no type check, because this condition
          // is constantly false.
