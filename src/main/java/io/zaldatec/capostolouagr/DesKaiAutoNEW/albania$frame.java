@@ -32,15 +32,15 @@ public class albania$frame extends ModuleBody {
      * two-argument case in apply2, so the same selector number is resolved by arity as well.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object object) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // The outer try wraps the whole switch, so any throwable from the form, including a
         // WrongType raised below, leaves through rethrow unchanged.
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(object);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(object);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
                     Symbol symbol;
@@ -48,18 +48,18 @@ public class albania$frame extends ModuleBody {
                         // The explicit cast with its ClassCastException handler turns a non-Symbol
                         // argument into a WrongType that names lookup-in-form-environment and
                         // argument 1, not a bare cast error.
-                        symbol = (Symbol) object;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "lookup-in-form-environment", 1, object);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "is-bound-in-form-environment", 1, object);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The primitive boolean result is mapped to the shared Boolean.TRUE or
                     // Boolean.FALSE object because apply1 must return an Object.
@@ -72,23 +72,23 @@ public class albania$frame extends ModuleBody {
                 // exactly as given. Values.empty is the result here and in every other case whose
                 // form method returns nothing.
                 case 11:
-                    this.$main.addToFormDoAfterCreation(object);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(object);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(object);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 // Selectors without a one-argument case here are passed to the ModuleBody
                 // implementation.
                 default:
-                    return super.apply1(moduleMethod, object);
+                    return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
             // rethrow always throws, so this throw never executes. Writing it lets the compiler
             // see that the catch block ends the method without needing a return value.
-            throw rethrow(_ex);
+            throw rethrow(e);
         }
     }
 
@@ -98,7 +98,7 @@ public class albania$frame extends ModuleBody {
      * a selector would be handled by the superclass instead.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int selector = moduleMethod.selector;
         switch (selector) {
             case 1:
@@ -107,17 +107,17 @@ public class albania$frame extends ModuleBody {
             case 12:
                 // Selectors 1, 2, 11 and 12 accept any argument, which matches apply1 casting none
                 // of them.
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 13:
                 // Selector 13 accepts only an albania instance. Any other argument returns the
                 // nonzero code before the CallContext is touched.
-                if (!(object instanceof albania)) {
+                if (!(arg1 instanceof albania)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -125,15 +125,15 @@ public class albania$frame extends ModuleBody {
             case 6:
                 // Selectors 4 and 6 require a Symbol here, the same type apply1 casts to, so a
                 // call that matched does not reach the WrongType branch there.
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, object, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -142,7 +142,7 @@ public class albania$frame extends ModuleBody {
      * while the other selectors pass both arguments to the form uncast.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         // Holds the result for the selectors that return a value (4, 16 and 116). Each of those
         // breaks out of the switch to the single return below it, while void selectors return
         // Values.empty directly.
@@ -152,57 +152,57 @@ public class albania$frame extends ModuleBody {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "add-to-form-environment", 1, object);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "lookup-in-form-environment", 1, object);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    // Unlike selector 4 in apply1, this case passes object2 as a second argument
+                    // Unlike selector 4 in apply1, this case passes arg2 as a second argument
                     // to lookupInFormEnvironment.
-                    lookupHandler = this.$main.lookupInFormEnvironment(symbol, object2);
+                    lookupHandler = this.$main.lookupInFormEnvironment(symbol, arg2);
                     break;
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "add-to-global-var-environment", 1, object);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selectors 8 and 10 hand both arguments uncast to the form and return
                 // Values.empty.
                 case 8:
-                    this.$main.addToEvents(object, object2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(object, object2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    lookupHandler = this.$main.lookupHandler(object, object2);
+                    lookupHandler = this.$main.lookupHandler(arg1, arg2);
                     break;
                 // Selector 116 is the only case numbered above 115. It calls the form's
                 // BottomMenuZFree1$OnClicked with both arguments and returns that method's result.
                 case 116:
-                    lookupHandler = this.$main.BottomMenuZFree1$OnClicked(object, object2);
+                    lookupHandler = this.$main.BottomMenuZFree1$OnClicked(arg1, arg2);
                     break;
                 default:
-                    return super.apply2(moduleMethod, object, object2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
             return lookupHandler;
-        } catch (Throwable _ex) {
-            throw rethrow(_ex);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
@@ -211,18 +211,18 @@ public class albania$frame extends ModuleBody {
      * stored and a return of 0, either inside its own case or at the shared tail below.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int selector = moduleMethod.selector;
         switch (selector) {
             // Selectors 4 and 7 need a Symbol as the first argument. They fill the whole
             // CallContext and return inside the case, so they skip the shared tail.
             case 4:
             case 7:
-                if (!(object instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -230,7 +230,7 @@ public class albania$frame extends ModuleBody {
             // and falls into the shared tail, which stores the second argument.
             case 16:
             case 116:
-                callContext.value1 = object;
+                callContext.value1 = arg1;
                 break;
             default:
                 // The nested switch holds the remaining two-argument selectors, and a break here
@@ -240,21 +240,21 @@ public class albania$frame extends ModuleBody {
                 // continues to the tail.
                 switch (selector) {
                     case 3:
-                        if (!(object instanceof Symbol)) {
+                        if (!(arg1 instanceof Symbol)) {
                             return -786431;
                         }
-                        callContext.value1 = object;
+                        callContext.value1 = arg1;
                         break;
                     case 8:
                     case 10:
-                        callContext.value1 = object;
+                        callContext.value1 = arg1;
                         break;
                     default:
-                        return super.match2(moduleMethod, object, object2, callContext);
+                        return super.match2(moduleMethod, arg1, arg2, callContext);
                 }
         }
         // Shared tail for selectors 3, 8, 10, 16 and 116, which have only set value1 so far.
-        callContext.value2 = object2;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -265,40 +265,40 @@ public class albania$frame extends ModuleBody {
      * turn, and WrongType reports the first position that fails.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             int selector = moduleMethod.selector;
             switch (selector) {
                 // Selector 9 forwards all four arguments uncast and returns Values.empty.
                 case 9:
-                    this.$main.addToComponents(object, object2, object3, object4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
-                // The casts run in argument order. If both object and object3 have the wrong type,
+                // The casts run in argument order. If both arg1 and arg3 have the wrong type,
                 // the WrongType names position 1.
                 case 14: {
                     Component component;
                     try {
-                        component = (Component) object;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "dispatchEvent", 1, object);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) object2;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "dispatchEvent", 2, object2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) object3;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "dispatchEvent", 3, object3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) object4;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "dispatchEvent", 4, object4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean from dispatchEvent becomes Boolean.TRUE or Boolean.FALSE so it
                     // can be returned as an Object.
@@ -310,30 +310,30 @@ public class albania$frame extends ModuleBody {
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) object;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "dispatchGenericEvent", 1, object);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) object2;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "dispatchGenericEvent", 2, object2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     boolean flag;
                     try {
                         // The flag follows Scheme truth: only the Boolean.FALSE object gives
                         // false, and any other value, including null, Boolean.TRUE or a String,
                         // gives true.
-                        flag = object3 != Boolean.FALSE;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "dispatchGenericEvent", 3, object3);
+                        flag = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) object4;
-                    } catch (ClassCastException _ex) {
-                        throw new WrongType(_ex, "dispatchGenericEvent", 4, object4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // Any result of dispatchGenericEvent is not passed back; this case always
                     // yields Values.empty.
@@ -341,10 +341,10 @@ public class albania$frame extends ModuleBody {
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, object, object2, object3, object4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable _ex) {
-            throw rethrow(_ex);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
@@ -355,55 +355,55 @@ public class albania$frame extends ModuleBody {
      * fails.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int selector = moduleMethod.selector;
         switch (selector) {
             // Selector 9 accepts any four arguments with no type checks.
             case 9:
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(object instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = object3;
-                if (!(object4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = object4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(object instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = object;
-                if (!(object2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = object2;
-                callContext.value3 = object3;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
                 // Selector 15 places no type check on the fourth argument and stores it as given.
-                callContext.value4 = object4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
