@@ -35,14 +35,14 @@ public class China$frame extends ModuleBody
   public Object apply1(ModuleMethod proc, Object arg1)
   {
     try {
-      Object localObject;
+      Object result;
       switch (proc.selector) {
       case 1:
-        localObject = this.$main.getSimpleName(arg1);
+        result = this.$main.getSimpleName(arg1);
         break;
       case 2:
         this.$main.androidLogForm(arg1);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 4: {
         Symbol symbol;
@@ -54,7 +54,7 @@ public class China$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = this.$main.lookupInFormEnvironment(symbol); break;
+        result = this.$main.lookupInFormEnvironment(symbol); break;
       }
       case 6: {
         Symbol symbol;
@@ -63,26 +63,26 @@ public class China$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        localObject = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; break;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE; break;
       }
       // Selectors 11, 12 and 13 pass the argument through without conversion, whatever its type.
       case 11:
         this.$main.addToFormDoAfterCreation(arg1);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 12:
         this.$main.sendError(arg1);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 13:
         this.$main.processException(arg1);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       default:
-        localObject = super.apply1(proc, arg1); }
+        result = super.apply1(proc, arg1); }
       // Holds the value of whichever case ran; the void cases above have already set it to
       // Values.empty.
-      return localObject;
+      return result;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -144,7 +144,7 @@ public class China$frame extends ModuleBody
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
   {
     try {
-      Object localObject;
+      Object result;
       switch (proc.selector) {
       case 3: {
         Symbol symbol;
@@ -156,7 +156,7 @@ public class China$frame extends ModuleBody
         // Only the first argument is converted. The value in arg2 reaches China exactly as
         // received.
         this.$main.addToFormEnvironment(symbol, arg2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       }
       case 4: {
@@ -168,7 +168,7 @@ public class China$frame extends ModuleBody
         }
         // Second-argument form of selector 4. It calls the two-parameter lookupInFormEnvironment
         // overload, while apply1 calls the one-parameter one.
-        localObject = this.$main.lookupInFormEnvironment(symbol, arg2); break;
+        result = this.$main.lookupInFormEnvironment(symbol, arg2); break;
       }
       case 7: {
         Symbol symbol;
@@ -178,28 +178,28 @@ public class China$frame extends ModuleBody
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         this.$main.addToGlobalVarEnvironment(symbol, arg2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       }
       case 8:
         // Selectors 8 and 10 forward both arguments unconverted, so any type check is left to the
         // called method.
         this.$main.addToEvents(arg1, arg2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 10:
         this.$main.addToGlobalVars(arg1, arg2);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 16:
-        localObject = this.$main.lookupHandler(arg1, arg2); break;
+        result = this.$main.lookupHandler(arg1, arg2); break;
       case 98:
         // Selector 98 lies outside the zero-argument range 17 to 97 and is the only event handler
         // here that takes two arguments. Its result is returned as is.
-        localObject = this.$main.BottomMenuZFree1$OnClicked(arg1, arg2); break;
+        result = this.$main.BottomMenuZFree1$OnClicked(arg1, arg2); break;
       default:
-        localObject = super.apply2(proc, arg1, arg2); }
-      return localObject;
+        result = super.apply2(proc, arg1, arg2); }
+      return result;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -261,11 +261,11 @@ public class China$frame extends ModuleBody
   public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try {
-      Object localObject;
+      Object result;
       switch (proc.selector) {
       case 9:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       case 14: {
         Component component;
@@ -294,7 +294,7 @@ public class China$frame extends ModuleBody
         }
         // Boxed to the shared Boolean constants, like selector 6 in apply1, so the caller receives
         // an Object.
-        localObject = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: {
@@ -327,12 +327,12 @@ public class China$frame extends ModuleBody
         }
         // dispatchGenericEvent returns nothing, so Values.empty is returned for selector 15.
         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-        localObject = Values.empty;
+        result = Values.empty;
         break;
       }
       default:
-        localObject = super.apply4(proc, arg1, arg2, arg3, arg4); }
-      return localObject;
+        result = super.apply4(proc, arg1, arg2, arg3, arg4); }
+      return result;
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -387,180 +387,180 @@ public class China$frame extends ModuleBody
   public Object apply0(ModuleMethod proc)
     throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (proc.selector) {
     case 17:
-      localObject = China.lambda2(); break;
+      result = China.lambda2(); break;
     case 18:
       // $define returns void, so Values.empty is returned for selector 18.
       this.$main.$define();
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 19:
-      localObject = China.lambda3(); break;
+      result = China.lambda3(); break;
     case 20:
-      localObject = this.$main.China$Initialize(); break;
+      result = this.$main.China$Initialize(); break;
     case 21:
-      localObject = China.lambda4(); break;
+      result = China.lambda4(); break;
     case 22:
-      localObject = China.lambda5(); break;
+      result = China.lambda5(); break;
     case 23:
-      localObject = China.lambda6(); break;
+      result = China.lambda6(); break;
     case 24:
-      localObject = China.lambda7(); break;
+      result = China.lambda7(); break;
     case 25:
       // From 25 to 85, every third selector calls a Button1 Click variant, and each of these is
       // followed by two static lambdas. Button3 sits at 88 and Button2 at 95, with lambdas filling
       // the gaps up to 97.
-      localObject = this.$main.Button1$Click(); break;
+      result = this.$main.Button1$Click(); break;
     case 26:
-      localObject = China.lambda8(); break;
+      result = China.lambda8(); break;
     case 27:
-      localObject = China.lambda9(); break;
+      result = China.lambda9(); break;
     case 28:
-      localObject = this.$main.Button1_copy$Click(); break;
+      result = this.$main.Button1_copy$Click(); break;
     case 29:
-      localObject = China.lambda10(); break;
+      result = China.lambda10(); break;
     case 30:
-      localObject = China.lambda11(); break;
+      result = China.lambda11(); break;
     case 31:
-      localObject = this.$main.Button1_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy$Click(); break;
     case 32:
-      localObject = China.lambda12(); break;
+      result = China.lambda12(); break;
     case 33:
-      localObject = China.lambda13(); break;
+      result = China.lambda13(); break;
     case 34:
-      localObject = this.$main.Button1_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy$Click(); break;
     case 35:
-      localObject = China.lambda14(); break;
+      result = China.lambda14(); break;
     case 36:
-      localObject = China.lambda15(); break;
+      result = China.lambda15(); break;
     case 37:
-      localObject = this.$main.Button1_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy$Click(); break;
     case 38:
-      localObject = China.lambda16(); break;
+      result = China.lambda16(); break;
     case 39:
-      localObject = China.lambda17(); break;
+      result = China.lambda17(); break;
     case 40:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy$Click(); break;
     case 41:
-      localObject = China.lambda18(); break;
+      result = China.lambda18(); break;
     case 42:
-      localObject = China.lambda19(); break;
+      result = China.lambda19(); break;
     case 43:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy$Click(); break;
     case 44:
-      localObject = China.lambda20(); break;
+      result = China.lambda20(); break;
     case 45:
-      localObject = China.lambda21(); break;
+      result = China.lambda21(); break;
     case 46:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 47:
-      localObject = China.lambda22(); break;
+      result = China.lambda22(); break;
     case 48:
-      localObject = China.lambda23(); break;
+      result = China.lambda23(); break;
     case 49:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 50:
-      localObject = China.lambda24(); break;
+      result = China.lambda24(); break;
     case 51:
-      localObject = China.lambda25(); break;
+      result = China.lambda25(); break;
     case 52:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 53:
-      localObject = China.lambda26(); break;
+      result = China.lambda26(); break;
     case 54:
-      localObject = China.lambda27(); break;
+      result = China.lambda27(); break;
     case 55:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 56:
-      localObject = China.lambda28(); break;
+      result = China.lambda28(); break;
     case 57:
-      localObject = China.lambda29(); break;
+      result = China.lambda29(); break;
     case 58:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 59:
-      localObject = China.lambda30(); break;
+      result = China.lambda30(); break;
     case 60:
-      localObject = China.lambda31(); break;
+      result = China.lambda31(); break;
     case 61:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 62:
-      localObject = China.lambda32(); break;
+      result = China.lambda32(); break;
     case 63:
-      localObject = China.lambda33(); break;
+      result = China.lambda33(); break;
     case 64:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 65:
-      localObject = China.lambda34(); break;
+      result = China.lambda34(); break;
     case 66:
-      localObject = China.lambda35(); break;
+      result = China.lambda35(); break;
     case 67:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 68:
-      localObject = China.lambda36(); break;
+      result = China.lambda36(); break;
     case 69:
-      localObject = China.lambda37(); break;
+      result = China.lambda37(); break;
     case 70:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 71:
-      localObject = China.lambda38(); break;
+      result = China.lambda38(); break;
     case 72:
-      localObject = China.lambda39(); break;
+      result = China.lambda39(); break;
     case 73:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 74:
-      localObject = China.lambda40(); break;
+      result = China.lambda40(); break;
     case 75:
-      localObject = China.lambda41(); break;
+      result = China.lambda41(); break;
     case 76:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 77:
-      localObject = China.lambda42(); break;
+      result = China.lambda42(); break;
     case 78:
-      localObject = China.lambda43(); break;
+      result = China.lambda43(); break;
     case 79:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 80:
-      localObject = China.lambda44(); break;
+      result = China.lambda44(); break;
     case 81:
-      localObject = China.lambda45(); break;
+      result = China.lambda45(); break;
     case 82:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 83:
-      localObject = China.lambda46(); break;
+      result = China.lambda46(); break;
     case 84:
-      localObject = China.lambda47(); break;
+      result = China.lambda47(); break;
     case 85:
-      localObject = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
+      result = this.$main.Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click(); break;
     case 86:
-      localObject = China.lambda48(); break;
+      result = China.lambda48(); break;
     case 87:
-      localObject = China.lambda49(); break;
+      result = China.lambda49(); break;
     case 88:
-      localObject = this.$main.Button3$Click(); break;
+      result = this.$main.Button3$Click(); break;
     case 89:
-      localObject = China.lambda50(); break;
+      result = China.lambda50(); break;
     case 90:
-      localObject = China.lambda51(); break;
+      result = China.lambda51(); break;
     case 91:
-      localObject = China.lambda52(); break;
+      result = China.lambda52(); break;
     case 92:
-      localObject = China.lambda53(); break;
+      result = China.lambda53(); break;
     case 93:
-      localObject = China.lambda54(); break;
+      result = China.lambda54(); break;
     case 94:
-      localObject = China.lambda55(); break;
+      result = China.lambda55(); break;
     case 95:
-      localObject = this.$main.Button2$Click(); break;
+      result = this.$main.Button2$Click(); break;
     case 96:
-      localObject = China.lambda56(); break;
+      result = China.lambda56(); break;
     case 97:
-      localObject = China.lambda57(); break;
+      result = China.lambda57(); break;
     default:
       // Any selector outside 17 to 97 goes to the ModuleBody implementation.
-      localObject = super.apply0(proc); }
-    return localObject;
+      result = super.apply0(proc); }
+    return result;
   }
 
   /**
