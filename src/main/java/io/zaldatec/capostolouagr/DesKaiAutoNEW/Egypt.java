@@ -535,145 +535,120 @@ public class Egypt extends Form implements Runnable {
      */
     public Egypt() {
         ModuleInfo.register(this);
-        Egypt$frame localFrame = new Egypt$frame();
-        localFrame.$main = this;
+        Egypt$frame frame = new Egypt$frame();
+        frame.$main = this;
 
-        SimpleSymbol localSymbol = symGetSimpleName;
         // Each ModuleMethod pairs a selector with an argument-count code of min | (max << 12). For
         // example, 4097 means exactly one argument, 8194 exactly two, 8193 one or two, 16388
         // exactly four, and 0 none. Selectors must stay unique within the frame.
-        this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, localSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
 
-        localSymbol = symAndroidLogForm;
-        this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, localSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
 
-        localSymbol = symAddToFormEnvironment;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, localSymbol, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
 
-        localSymbol = symLookupInFormEnvironment;
         // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, localSymbol, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
 
-        localSymbol = symIsBoundInFormEnvironment;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, localSymbol, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
 
-        localSymbol = symAddToGlobalVarEnvironment;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, localSymbol, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
 
-        localSymbol = symAddToEvents;
-        this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, localSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
 
-        localSymbol = symAddToComponents;
         // 16388 means exactly four arguments: container, type, name and thunk.
-        this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, localSymbol, 16388);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
 
-        localSymbol = symAddToGlobalVars;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, localSymbol, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
 
-        localSymbol = symAddToFormDoAfterCreation;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, localSymbol, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
 
-        localSymbol = symSendError;
-        this.send$Mnerror = new ModuleMethod(localFrame, 12, localSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
 
-        this.process$Mnexception = new ModuleMethod(localFrame, 13, "process-exception", 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
 
-        localSymbol = symDispatchEvent;
-        this.dispatchEvent = new ModuleMethod(localFrame, 14, localSymbol, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
 
-        localSymbol = symDispatchGenericEvent;
-        this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, localSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
 
-        localSymbol = symLookupHandler;
-        this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, localSymbol, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
 
         // This unnamed selector backs nullValueThunk, the value thunk that $define queues for
         // *the-null-value*.
-        ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
-        localModuleMethod.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
-        nullValueThunk = localModuleMethod;
-        this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
 
-        screenThunk = new ModuleMethod(localFrame, 19, null, 0);
+        screenThunk = new ModuleMethod(frame, 19, null, 0);
 
-        localSymbol = symEgypt$Initialize;
-        this.Egypt$Initialize = new ModuleMethod(localFrame, 20, localSymbol, 0);
+        this.Egypt$Initialize = new ModuleMethod(frame, 20, symEgypt$Initialize, 0);
 
-        card1ReplThunk = new ModuleMethod(localFrame, 21, null, 0);
+        card1ReplThunk = new ModuleMethod(frame, 21, null, 0);
 
-        card1Thunk = new ModuleMethod(localFrame, 22, null, 0);
+        card1Thunk = new ModuleMethod(frame, 22, null, 0);
 
-        button1ReplThunk = new ModuleMethod(localFrame, 23, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 23, null, 0);
 
-        button1Thunk = new ModuleMethod(localFrame, 24, null, 0);
+        button1Thunk = new ModuleMethod(frame, 24, null, 0);
 
-        localSymbol = symButton1Click;
-        this.Button1$Click = new ModuleMethod(localFrame, 25, localSymbol, 0);
+        this.Button1$Click = new ModuleMethod(frame, 25, symButton1Click, 0);
 
-        button1CopyReplThunk = new ModuleMethod(localFrame, 26, null, 0);
+        button1CopyReplThunk = new ModuleMethod(frame, 26, null, 0);
 
-        button1CopyThunk = new ModuleMethod(localFrame, 27, null, 0);
+        button1CopyThunk = new ModuleMethod(frame, 27, null, 0);
 
-        localSymbol = symButton1CopyClick;
-        this.Button1_copy$Click = new ModuleMethod(localFrame, 28, localSymbol, 0);
+        this.Button1_copy$Click = new ModuleMethod(frame, 28, symButton1CopyClick, 0);
 
-        button1CopyCopyReplThunk = new ModuleMethod(localFrame, 29, null, 0);
+        button1CopyCopyReplThunk = new ModuleMethod(frame, 29, null, 0);
 
-        button1CopyCopyThunk = new ModuleMethod(localFrame, 30, null, 0);
+        button1CopyCopyThunk = new ModuleMethod(frame, 30, null, 0);
 
-        localSymbol = symButton1CopyCopyClick;
-        this.Button1_copy_copy$Click = new ModuleMethod(localFrame, 31, localSymbol, 0);
+        this.Button1_copy_copy$Click = new ModuleMethod(frame, 31, symButton1CopyCopyClick, 0);
 
-        button1CopyCopyCopyReplThunk = new ModuleMethod(localFrame, 32, null, 0);
+        button1CopyCopyCopyReplThunk = new ModuleMethod(frame, 32, null, 0);
 
-        button1CopyCopyCopyThunk = new ModuleMethod(localFrame, 33, null, 0);
+        button1CopyCopyCopyThunk = new ModuleMethod(frame, 33, null, 0);
 
-        localSymbol = symButton1CopyCopyCopyClick;
-        this.Button1_copy_copy_copy$Click = new ModuleMethod(localFrame, 34, localSymbol, 0);
+        this.Button1_copy_copy_copy$Click = new ModuleMethod(frame, 34, symButton1CopyCopyCopyClick, 0);
 
-        button1CopyCopyCopyCopyReplThunk = new ModuleMethod(localFrame, 35, null, 0);
+        button1CopyCopyCopyCopyReplThunk = new ModuleMethod(frame, 35, null, 0);
 
-        button1CopyCopyCopyCopyThunk = new ModuleMethod(localFrame, 36, null, 0);
+        button1CopyCopyCopyCopyThunk = new ModuleMethod(frame, 36, null, 0);
 
-        localSymbol = symButton1CopyCopyCopyCopyClick;
-        this.Button1_copy_copy_copy_copy$Click = new ModuleMethod(localFrame, 37, localSymbol, 0);
+        this.Button1_copy_copy_copy_copy$Click = new ModuleMethod(frame, 37, symButton1CopyCopyCopyCopyClick, 0);
 
-        button1CopyCopyCopyCopyCopyReplThunk = new ModuleMethod(localFrame, 38, null, 0);
+        button1CopyCopyCopyCopyCopyReplThunk = new ModuleMethod(frame, 38, null, 0);
 
-        button1CopyCopyCopyCopyCopyThunk = new ModuleMethod(localFrame, 39, null, 0);
+        button1CopyCopyCopyCopyCopyThunk = new ModuleMethod(frame, 39, null, 0);
 
-        localSymbol = symButton1CopyCopyCopyCopyCopyClick;
-        this.Button1_copy_copy_copy_copy_copy$Click = new ModuleMethod(localFrame, 40, localSymbol, 0);
+        this.Button1_copy_copy_copy_copy_copy$Click = new ModuleMethod(frame, 40, symButton1CopyCopyCopyCopyCopyClick, 0);
 
-        button3ReplThunk = new ModuleMethod(localFrame, 41, null, 0);
+        button3ReplThunk = new ModuleMethod(frame, 41, null, 0);
 
-        button3Thunk = new ModuleMethod(localFrame, 42, null, 0);
+        button3Thunk = new ModuleMethod(frame, 42, null, 0);
 
-        localSymbol = symButton3Click;
-        this.Button3$Click = new ModuleMethod(localFrame, 43, localSymbol, 0);
+        this.Button3$Click = new ModuleMethod(frame, 43, symButton3Click, 0);
 
-        cardView2ReplThunk = new ModuleMethod(localFrame, 44, null, 0);
+        cardView2ReplThunk = new ModuleMethod(frame, 44, null, 0);
 
-        cardView2Thunk = new ModuleMethod(localFrame, 45, null, 0);
+        cardView2Thunk = new ModuleMethod(frame, 45, null, 0);
 
-        webViewerReplThunk = new ModuleMethod(localFrame, 46, null, 0);
+        webViewerReplThunk = new ModuleMethod(frame, 46, null, 0);
 
-        webViewerThunk = new ModuleMethod(localFrame, 47, null, 0);
+        webViewerThunk = new ModuleMethod(frame, 47, null, 0);
 
-        button2ReplThunk = new ModuleMethod(localFrame, 48, null, 0);
+        button2ReplThunk = new ModuleMethod(frame, 48, null, 0);
 
-        button2Thunk = new ModuleMethod(localFrame, 49, null, 0);
+        button2Thunk = new ModuleMethod(frame, 49, null, 0);
 
-        localSymbol = symButton2Click;
-        this.Button2$Click = new ModuleMethod(localFrame, 50, localSymbol, 0);
+        this.Button2$Click = new ModuleMethod(frame, 50, symButton2Click, 0);
 
-        spaceReplThunk = new ModuleMethod(localFrame, 51, null, 0);
+        spaceReplThunk = new ModuleMethod(frame, 51, null, 0);
 
-        spaceThunk = new ModuleMethod(localFrame, 52, null, 0);
+        spaceThunk = new ModuleMethod(frame, 52, null, 0);
 
-        localSymbol = symBottomMenuZFree1OnClicked;
         // Two arguments, the option text and the index, matching BottomMenuZFree1$OnClicked.
-        this.BottomMenuZFree1$OnClicked = new ModuleMethod(localFrame, 53, localSymbol, 8194);
+        this.BottomMenuZFree1$OnClicked = new ModuleMethod(frame, 53, symBottomMenuZFree1OnClicked, 8194);
     }
 
     /**
