@@ -270,10 +270,10 @@ public class Montenegro extends Form implements Runnable {
 			SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// Must come after SYM_TEXT is set. The pair captures the field's value when it is
 			// built, so moving this line earlier would store null as the type.
-			LOC_OPEN_INFO_SCREEN = PairWithPosition.make((Object) SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 537090);
-			LOC_TEXT_EQ_PLIROFORIES = PairWithPosition.make((Object) SYM_TEXT, PairWithPosition.make((Object) SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 536996), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 536990);
-			LOC_OPEN_SCREEN1 = PairWithPosition.make((Object) SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 536803);
-			LOC_TEXT_EQ_ARXIKI = PairWithPosition.make((Object) SYM_TEXT, PairWithPosition.make((Object) SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 536706), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 536700);
+			LOC_OPEN_INFO_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 537090);
+			LOC_TEXT_EQ_PLIROFORIES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 536996), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 536990);
+			LOC_OPEN_SCREEN1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 536803);
+			LOC_TEXT_EQ_ARXIKI = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 536706), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 536700);
 			SYM_OPTION = (SimpleSymbol) new SimpleSymbol("$option").readResolve();
 			CLASS_BOTTOM_MENU_ZFREE = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
 			CLASS_BOTTOM_MENU_ZFREE_REPL = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
@@ -302,17 +302,17 @@ public class Montenegro extends Form implements Runnable {
 			COLOR_CARD_VIEW2_BG = IntNum.make(colorWords);
 			CLASS_MAKEROID_CARD_VIEW_REPL_B = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 			SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-			LOC_OPEN_ANAXWRA = PairWithPosition.make((Object) SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 327758);
+			LOC_OPEN_ANAXWRA = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 327758);
 			CLASS_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
 			CLASS_BUTTON_3_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_BUTTON1_COPY_CLICK = (SimpleSymbol) new SimpleSymbol("Button1_copy$Click").readResolve();
-			LOC_YOUTUBE = PairWithPosition.make((Object) SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 274716);
+			LOC_YOUTUBE = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 274716);
 			CLASS_BUTTON_1_COPY = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_BUTTON1_COPY = (SimpleSymbol) new SimpleSymbol("Button1_copy").readResolve();
 			CLASS_BUTTON_1_COPY_REPL = new FString("com.google.appinventor.components.runtime.Button");
 			SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
 			SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-			LOC_GO_TO_URL = PairWithPosition.make((Object) SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 213408);
+			LOC_GO_TO_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 213408);
 			SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
 			SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
 			SYM_CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
@@ -334,17 +334,17 @@ public class Montenegro extends Form implements Runnable {
 			SYM_MONTENEGRO_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Montenegro$Initialize").readResolve();
 			SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			// SYM_BOOLEAN is created just above for the same ordering reason.
-			LOC_INITIALIZE_CALL = PairWithPosition.make((Object) SYM_TEXT, PairWithPosition.make((Object) SYM_BOOLEAN, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107688), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107682);
+			LOC_INITIALIZE_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107688), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107682);
 			SYM_CIRCLE_CURVE_SLIDE = (SimpleSymbol) new SimpleSymbol("CircleCurveSlide").readResolve();
 			SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 			SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			LOC_SET_LINE_PROPERTY = PairWithPosition.make((Object) SYM_NUMBER, PairWithPosition.make((Object) SYM_BOOLEAN, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107543), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107535);
+			LOC_SET_LINE_PROPERTY = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107543), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107535);
 			INT_5 = IntNum.make(5);
 			SYM_SET_LINE_PROPERTY = (SimpleSymbol) new SimpleSymbol("SetLineProperty").readResolve();
-			LOC_SET_OPTIONAL_DATA = PairWithPosition.make((Object) SYM_NUMBER,
-					PairWithPosition.make((Object) SYM_NUMBER,
-					PairWithPosition.make((Object) SYM_NUMBER,
-					PairWithPosition.make((Object) SYM_TEXT, LList.Empty,
+			LOC_SET_OPTIONAL_DATA = PairWithPosition.make(SYM_NUMBER,
+					PairWithPosition.make(SYM_NUMBER,
+					PairWithPosition.make(SYM_NUMBER,
+					PairWithPosition.make(SYM_TEXT, LList.Empty,
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107443),
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107436),
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107429),
@@ -353,37 +353,37 @@ public class Montenegro extends Form implements Runnable {
 			INT_11 = IntNum.make(11);
 			INT_MINUS_1 = IntNum.make(-1);
 			SYM_SET_OPTIONAL_DATA = (SimpleSymbol) new SimpleSymbol("SetOptionalData").readResolve();
-			LOC_SET_DATA = PairWithPosition.make((Object) SYM_NUMBER,
-					PairWithPosition.make((Object) SYM_LIST,
-					PairWithPosition.make((Object) SYM_LIST,
-					PairWithPosition.make((Object) SYM_TEXT,
-					PairWithPosition.make((Object) SYM_NUMBER,
-					PairWithPosition.make((Object) SYM_NUMBER, LList.Empty,
+			LOC_SET_DATA = PairWithPosition.make(SYM_NUMBER,
+					PairWithPosition.make(SYM_LIST,
+					PairWithPosition.make(SYM_LIST,
+					PairWithPosition.make(SYM_TEXT,
+					PairWithPosition.make(SYM_NUMBER,
+					PairWithPosition.make(SYM_NUMBER, LList.Empty,
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107302),
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107295),
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107290),
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107285),
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107280),
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107272);
-			LOC_MAKE_COLOR_2 = PairWithPosition.make((Object) SYM_LIST, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107249);
-			LOC_MAKE_COLOR_LIST_2 = PairWithPosition.make((Object) SYM_ANY,
-					PairWithPosition.make((Object) SYM_ANY,
-					PairWithPosition.make((Object) SYM_ANY, LList.Empty,
+			LOC_MAKE_COLOR_2 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107249);
+			LOC_MAKE_COLOR_LIST_2 = PairWithPosition.make(SYM_ANY,
+					PairWithPosition.make(SYM_ANY,
+					PairWithPosition.make(SYM_ANY, LList.Empty,
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107226),
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107222),
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107217);
-			LOC_MAKE_COLOR_1 = PairWithPosition.make((Object) SYM_LIST, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107074);
-			LOC_MAKE_COLOR_LIST_1 = PairWithPosition.make((Object) SYM_ANY,
-					PairWithPosition.make((Object) SYM_ANY,
-					PairWithPosition.make((Object) SYM_ANY, LList.Empty,
+			LOC_MAKE_COLOR_1 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107074);
+			LOC_MAKE_COLOR_LIST_1 = PairWithPosition.make(SYM_ANY,
+					PairWithPosition.make(SYM_ANY,
+					PairWithPosition.make(SYM_ANY, LList.Empty,
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107051),
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107047),
 					"/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 107042);
 			INT_105 = IntNum.make(105);
 			INT_66 = IntNum.make(66);
 			INT_14 = IntNum.make(14);
-			LOC_MAKE_LIST_FILES = PairWithPosition.make((Object) SYM_ANY, PairWithPosition.make((Object) SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 106859), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 106854);
-			LOC_MAKE_LIST_GREEK = PairWithPosition.make((Object) SYM_ANY, PairWithPosition.make((Object) SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 106747), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 106742);
+			LOC_MAKE_LIST_FILES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 106859), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 106854);
+			LOC_MAKE_LIST_GREEK = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 106747), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleauthor/DesKaiAutoNEW/Montenegro.yail", 106742);
 			INT_90 = IntNum.make(90);
 			SYM_SET_DATA = (SimpleSymbol) new SimpleSymbol("SetData").readResolve();
 			SYM_BOTTOM_MENU_ZFREE1 = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree1").readResolve();
@@ -682,17 +682,17 @@ public class Montenegro extends Form implements Runnable {
 		final Procedure apply = runtime.make$Mncolor;
 		final Pair list3 = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Montenegro.INT_14, Montenegro.INT_66, Montenegro.INT_105), Montenegro.LOC_MAKE_COLOR_LIST_1, "make a list"));
 		// Appends the remaining arguments behind list1, which heads the argument list
-		LList.chain1(LList.chain4(list1, callYailPrimitive, callYailPrimitive2, "\u0391\u03c1\u03c7\u03b9\u03ba\u03ae", runtime.callYailPrimitive(apply, list3, (Object)Montenegro.LOC_MAKE_COLOR_1, "make-color")), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Montenegro.INT_14, Montenegro.INT_66, Montenegro.INT_105), Montenegro.LOC_MAKE_COLOR_LIST_2, "make a list")), (Object)Montenegro.LOC_MAKE_COLOR_2, "make-color"));
+		LList.chain1(LList.chain4(list1, callYailPrimitive, callYailPrimitive2, "\u0391\u03c1\u03c7\u03b9\u03ba\u03ae", runtime.callYailPrimitive(apply, list3, Montenegro.LOC_MAKE_COLOR_1, "make-color")), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Montenegro.INT_14, Montenegro.INT_66, Montenegro.INT_105), Montenegro.LOC_MAKE_COLOR_LIST_2, "make a list")), Montenegro.LOC_MAKE_COLOR_2, "make-color"));
 		// list1 is passed rather than a fresh list because the chain calls above extended it in
 		// place, so it now heads all six arguments.
-		runtime.callComponentMethod(sym_BottomMenuZFree1, sym_Set_Data, list1, (Object)Montenegro.LOC_SET_DATA);
+		runtime.callComponentMethod(sym_BottomMenuZFree1, sym_Set_Data, list1, Montenegro.LOC_SET_DATA);
 		// Arguments follow the number, number, number, text order given by LOC_SET_OPTIONAL_DATA.
-		runtime.callComponentMethod(Montenegro.SYM_BOTTOM_MENU_ZFREE1, Montenegro.SYM_SET_OPTIONAL_DATA, LList.list4(Montenegro.INT_MINUS_1, Montenegro.INT_11, Montenegro.INT_40, "CaviarDreams.ttf"), (Object)Montenegro.LOC_SET_OPTIONAL_DATA);
+		runtime.callComponentMethod(Montenegro.SYM_BOTTOM_MENU_ZFREE1, Montenegro.SYM_SET_OPTIONAL_DATA, LList.list4(Montenegro.INT_MINUS_1, Montenegro.INT_11, Montenegro.INT_40, "CaviarDreams.ttf"), Montenegro.LOC_SET_OPTIONAL_DATA);
 		// A number then a boolean, as LOC_SET_LINE_PROPERTY declares.
-		runtime.callComponentMethod(Montenegro.SYM_BOTTOM_MENU_ZFREE1, Montenegro.SYM_SET_LINE_PROPERTY, LList.list2(Montenegro.INT_5, Boolean.TRUE), (Object)Montenegro.LOC_SET_LINE_PROPERTY);
+		runtime.callComponentMethod(Montenegro.SYM_BOTTOM_MENU_ZFREE1, Montenegro.SYM_SET_LINE_PROPERTY, LList.list2(Montenegro.INT_5, Boolean.TRUE), Montenegro.LOC_SET_LINE_PROPERTY);
 		// Called after data, options and line settings are in place. It reads the component's own
 		// CircleCurveSlide property and passes it back together with true.
-		return runtime.callComponentMethod(Montenegro.SYM_BOTTOM_MENU_ZFREE1, Montenegro.SYM_INITIALIZE, LList.list2(runtime.get$Mnproperty.apply2(Montenegro.SYM_BOTTOM_MENU_ZFREE1, Montenegro.SYM_CIRCLE_CURVE_SLIDE), Boolean.TRUE), (Object)Montenegro.LOC_INITIALIZE_CALL);
+		return runtime.callComponentMethod(Montenegro.SYM_BOTTOM_MENU_ZFREE1, Montenegro.SYM_INITIALIZE, LList.list2(runtime.get$Mnproperty.apply2(Montenegro.SYM_BOTTOM_MENU_ZFREE1, Montenegro.SYM_CIRCLE_CURVE_SLIDE), Boolean.TRUE), Montenegro.LOC_INITIALIZE_CALL);
 	}
 
 	/**
@@ -737,7 +737,7 @@ public class Montenegro extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Montenegro.SYM_CARD_VIEW1, Montenegro.SYM_VISIBLE, Boolean.FALSE, Montenegro.SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(Montenegro.SYM_BUTTON3, Montenegro.SYM_VISIBLE, Boolean.FALSE, Montenegro.SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(Montenegro.SYM_CARD_VIEW2, Montenegro.SYM_VISIBLE, Boolean.TRUE, Montenegro.SYM_BOOLEAN);
-		return runtime.callComponentMethod(Montenegro.SYM_WEB_VIEWER1, Montenegro.SYM_GO_TO_URL, LList.list1("https://www.google.com/maps/@42.3894681,18.9232485,3a,75y,273.33h,91.71t/data=!3m7!1e1!3m5!1sAF1QipN6YAXZM9YVw_6MJLtMjN_4Hn7HCn63o2kUchL4!2e10!3e12!7i8192!8i4096?hl=en"), (Object)Montenegro.LOC_GO_TO_URL);
+		return runtime.callComponentMethod(Montenegro.SYM_WEB_VIEWER1, Montenegro.SYM_GO_TO_URL, LList.list1("https://www.google.com/maps/@42.3894681,18.9232485,3a,75y,273.33h,91.71t/data=!3m7!1e1!3m5!1sAF1QipN6YAXZM9YVw_6MJLtMjN_4Hn7HCn63o2kUchL4!2e10!3e12!7i8192!8i4096?hl=en"), Montenegro.LOC_GO_TO_URL);
 	}
 
 	static Object initButton1Copy() {
@@ -762,7 +762,7 @@ public class Montenegro extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Montenegro.SYM_CARD_VIEW1, Montenegro.SYM_VISIBLE, Boolean.FALSE, Montenegro.SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(Montenegro.SYM_BUTTON3, Montenegro.SYM_VISIBLE, Boolean.FALSE, Montenegro.SYM_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(Montenegro.SYM_CARD_VIEW2, Montenegro.SYM_VISIBLE, Boolean.TRUE, Montenegro.SYM_BOOLEAN);
-		return runtime.callComponentMethod(Montenegro.SYM_WEB_VIEWER1, Montenegro.SYM_GO_TO_URL, LList.list1("www.youtube.com/watch?v=3H82DrKnRA0"), (Object)Montenegro.LOC_YOUTUBE);
+		return runtime.callComponentMethod(Montenegro.SYM_WEB_VIEWER1, Montenegro.SYM_GO_TO_URL, LList.list1("www.youtube.com/watch?v=3H82DrKnRA0"), Montenegro.LOC_YOUTUBE);
 	}
 
 	static Object initButton3Text() {
@@ -782,7 +782,7 @@ public class Montenegro extends Form implements Runnable {
 	 */
 	public Object Button3$Click() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("anaxwra"), (Object)Montenegro.LOC_OPEN_ANAXWRA, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("anaxwra"), Montenegro.LOC_OPEN_ANAXWRA, "open another screen");
 	}
 
 	static Object initCardView2() {
@@ -861,7 +861,7 @@ public class Montenegro extends Form implements Runnable {
 		if (sanitizeComponentData instanceof Package) {
 			final Object[] array = new Object[3];
 			array[0] = "The variable ";
-			array[1] = runtime.getDisplayRepresentation((Object)Montenegro.SYM_OPTION);
+			array[1] = runtime.getDisplayRepresentation(Montenegro.SYM_OPTION);
 			array[2] = " is not bound in the current context";
 			o3 = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
 		}
@@ -873,7 +873,7 @@ public class Montenegro extends Form implements Runnable {
 		final Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(o3, "\u0391\u03c1\u03c7\u03b9\u03ba\u03ae"), Montenegro.LOC_TEXT_EQ_ARXIKI, "text=");
 		Object empty;
 		if (callYailPrimitive != Boolean.FALSE) {
-			empty = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), (Object)Montenegro.LOC_OPEN_SCREEN1, "open another screen");
+			empty = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Montenegro.LOC_OPEN_SCREEN1, "open another screen");
 		}
 		else {
 			Object o4;
@@ -881,7 +881,7 @@ public class Montenegro extends Form implements Runnable {
 			if (sanitizeComponentData instanceof Package) {
 				final Object[] array2 = new Object[3];
 				array2[0] = "The variable ";
-				array2[1] = runtime.getDisplayRepresentation((Object)Montenegro.SYM_OPTION);
+				array2[1] = runtime.getDisplayRepresentation(Montenegro.SYM_OPTION);
 				array2[2] = " is not bound in the current context";
 				o4 = runtime.signalRuntimeError(strings.stringAppend(array2), "Unbound Variable");
 			}
@@ -889,7 +889,7 @@ public class Montenegro extends Form implements Runnable {
 				o4 = sanitizeComponentData;
 			}
 			// This text must match the second label in the SetData list exactly.
-			empty = ((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(o4, "\u03a0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03af\u03b5\u03c2"), Montenegro.LOC_TEXT_EQ_PLIROFORIES, "text=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), (Object)Montenegro.LOC_OPEN_INFO_SCREEN, "open another screen") : Values.empty);
+			empty = ((runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(o4, "\u03a0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03af\u03b5\u03c2"), Montenegro.LOC_TEXT_EQ_PLIROFORIES, "text=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), Montenegro.LOC_OPEN_INFO_SCREEN, "open another screen") : Values.empty);
 		}
 		return empty;
 	}
@@ -1057,7 +1057,7 @@ public class Montenegro extends Form implements Runnable {
 		final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
 		if (lookupInFormEnvironment != Boolean.FALSE) {
 			try {
-				Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+				Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
 			}
 			catch (StopBlocksExecution stopBlocksExecution) {
 			}
@@ -1153,7 +1153,7 @@ public class Montenegro extends Form implements Runnable {
 					// Stores the new component in the public field with the same name as its
 					// symbol. Fields such as Button1 and Web_Viewer1 must keep exactly those
 					// names, because the callInitialize pass reads them back the same way.
-					SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol)componentName;
@@ -1230,7 +1230,7 @@ public class Montenegro extends Form implements Runnable {
 					final Object componentInfo = initializePair.getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
-					this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			}
 			catch (YailRuntimeError yailRuntimeError) {

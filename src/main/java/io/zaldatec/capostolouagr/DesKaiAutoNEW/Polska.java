@@ -894,7 +894,7 @@ public class Polska extends Form implements Runnable {
      * Supplies the class part of generic handler names, for example Button for a Button component.
      */
     public String getSimpleName(Object component) {
-        return ((Object) component).getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     /**

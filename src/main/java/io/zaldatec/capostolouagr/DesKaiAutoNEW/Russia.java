@@ -317,49 +317,49 @@ public class Russia extends Form implements Runnable {
         this.dispatchGenericEventMethod = new ModuleMethod(moduleFrame, 15, Russia.SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandlerMethod = new ModuleMethod(moduleFrame, 16, Russia.SYM_LOOKUP_HANDLER, 8194);
         // Selector 17 returns Java null. $define binds that result as the global *the-null-value*.
-        final ModuleMethod nullValueThunk = new ModuleMethod(moduleFrame, 17, (Object)null, 0);
+        final ModuleMethod nullValueThunk = new ModuleMethod(moduleFrame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
         Russia.nullValueThunk = nullValueThunk;
         this.defineMethod = new ModuleMethod(moduleFrame, 18, "$define", 0);
         // formCreatedThunk runs configureForm. Outside the REPL it is wrapped in a Promise that
         // $define forces after all components exist.
-        Russia.formCreatedThunk = new ModuleMethod(moduleFrame, 19, (Object)null, 0);
+        Russia.formCreatedThunk = new ModuleMethod(moduleFrame, 19, null, 0);
         this.Russia$Initialize = new ModuleMethod(moduleFrame, 20, Russia.SYM_RUSSIA_INITIALIZE, 0);
-        Russia.card1ReplThunk = new ModuleMethod(moduleFrame, 21, (Object)null, 0);
-        Russia.card1Thunk = new ModuleMethod(moduleFrame, 22, (Object)null, 0);
-        Russia.button1ReplThunk = new ModuleMethod(moduleFrame, 23, (Object)null, 0);
-        Russia.button1Thunk = new ModuleMethod(moduleFrame, 24, (Object)null, 0);
+        Russia.card1ReplThunk = new ModuleMethod(moduleFrame, 21, null, 0);
+        Russia.card1Thunk = new ModuleMethod(moduleFrame, 22, null, 0);
+        Russia.button1ReplThunk = new ModuleMethod(moduleFrame, 23, null, 0);
+        Russia.button1Thunk = new ModuleMethod(moduleFrame, 24, null, 0);
         this.Button1$Click = new ModuleMethod(moduleFrame, 25, Russia.SYM_BUTTON1_CLICK, 0);
-        Russia.button1CopyReplThunk = new ModuleMethod(moduleFrame, 26, (Object)null, 0);
-        Russia.button1CopyThunk = new ModuleMethod(moduleFrame, 27, (Object)null, 0);
+        Russia.button1CopyReplThunk = new ModuleMethod(moduleFrame, 26, null, 0);
+        Russia.button1CopyThunk = new ModuleMethod(moduleFrame, 27, null, 0);
         this.Button1_copy$Click = new ModuleMethod(moduleFrame, 28, Russia.SYM_BUTTON1_COPY_CLICK, 0);
-        Russia.button1CopyCopyReplThunk = new ModuleMethod(moduleFrame, 29, (Object)null, 0);
-        Russia.button1CopyCopyThunk = new ModuleMethod(moduleFrame, 30, (Object)null, 0);
+        Russia.button1CopyCopyReplThunk = new ModuleMethod(moduleFrame, 29, null, 0);
+        Russia.button1CopyCopyThunk = new ModuleMethod(moduleFrame, 30, null, 0);
         this.Button1_copy_copy$Click = new ModuleMethod(moduleFrame, 31, Russia.SYM_BUTTON1_COPY_COPY_CLICK, 0);
-        Russia.button1CopyCopyCopyReplThunk = new ModuleMethod(moduleFrame, 32, (Object)null, 0);
-        Russia.button1CopyCopyCopyThunk = new ModuleMethod(moduleFrame, 33, (Object)null, 0);
+        Russia.button1CopyCopyCopyReplThunk = new ModuleMethod(moduleFrame, 32, null, 0);
+        Russia.button1CopyCopyCopyThunk = new ModuleMethod(moduleFrame, 33, null, 0);
         this.Button1_copy_copy_copy$Click = new ModuleMethod(moduleFrame, 34, Russia.SYM_BUTTON1_COPY_COPY_COPY_CLICK, 0);
-        Russia.button1CopyCopyCopyCopyReplThunk = new ModuleMethod(moduleFrame, 35, (Object)null, 0);
-        Russia.button1CopyCopyCopyCopyThunk = new ModuleMethod(moduleFrame, 36, (Object)null, 0);
+        Russia.button1CopyCopyCopyCopyReplThunk = new ModuleMethod(moduleFrame, 35, null, 0);
+        Russia.button1CopyCopyCopyCopyThunk = new ModuleMethod(moduleFrame, 36, null, 0);
         this.Button1_copy_copy_copy_copy$Click = new ModuleMethod(moduleFrame, 37, Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_CLICK, 0);
-        Russia.button1CopyCopyCopyCopyCopyReplThunk = new ModuleMethod(moduleFrame, 38, (Object)null, 0);
-        Russia.button1CopyCopyCopyCopyCopyThunk = new ModuleMethod(moduleFrame, 39, (Object)null, 0);
+        Russia.button1CopyCopyCopyCopyCopyReplThunk = new ModuleMethod(moduleFrame, 38, null, 0);
+        Russia.button1CopyCopyCopyCopyCopyThunk = new ModuleMethod(moduleFrame, 39, null, 0);
         this.Button1_copy_copy_copy_copy_copy$Click = new ModuleMethod(moduleFrame, 40, Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_CLICK, 0);
-        Russia.button1CopyCopyCopyCopyCopyCopyReplThunk = new ModuleMethod(moduleFrame, 41, (Object)null, 0);
-        Russia.button1CopyCopyCopyCopyCopyCopyThunk = new ModuleMethod(moduleFrame, 42, (Object)null, 0);
+        Russia.button1CopyCopyCopyCopyCopyCopyReplThunk = new ModuleMethod(moduleFrame, 41, null, 0);
+        Russia.button1CopyCopyCopyCopyCopyCopyThunk = new ModuleMethod(moduleFrame, 42, null, 0);
         this.Button1_copy_copy_copy_copy_copy_copy$Click = new ModuleMethod(moduleFrame, 43, Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_CLICK, 0);
-        Russia.button3ReplThunk = new ModuleMethod(moduleFrame, 44, (Object)null, 0);
-        Russia.button3Thunk = new ModuleMethod(moduleFrame, 45, (Object)null, 0);
+        Russia.button3ReplThunk = new ModuleMethod(moduleFrame, 44, null, 0);
+        Russia.button3Thunk = new ModuleMethod(moduleFrame, 45, null, 0);
         this.Button3$Click = new ModuleMethod(moduleFrame, 46, Russia.SYM_BUTTON3_CLICK, 0);
-        Russia.card2ReplThunk = new ModuleMethod(moduleFrame, 47, (Object)null, 0);
-        Russia.card2Thunk = new ModuleMethod(moduleFrame, 48, (Object)null, 0);
-        Russia.webViewer1ReplThunk = new ModuleMethod(moduleFrame, 49, (Object)null, 0);
-        Russia.webViewer1Thunk = new ModuleMethod(moduleFrame, 50, (Object)null, 0);
-        Russia.button2ReplThunk = new ModuleMethod(moduleFrame, 51, (Object)null, 0);
-        Russia.button2Thunk = new ModuleMethod(moduleFrame, 52, (Object)null, 0);
+        Russia.card2ReplThunk = new ModuleMethod(moduleFrame, 47, null, 0);
+        Russia.card2Thunk = new ModuleMethod(moduleFrame, 48, null, 0);
+        Russia.webViewer1ReplThunk = new ModuleMethod(moduleFrame, 49, null, 0);
+        Russia.webViewer1Thunk = new ModuleMethod(moduleFrame, 50, null, 0);
+        Russia.button2ReplThunk = new ModuleMethod(moduleFrame, 51, null, 0);
+        Russia.button2Thunk = new ModuleMethod(moduleFrame, 52, null, 0);
         this.Button2$Click = new ModuleMethod(moduleFrame, 53, Russia.SYM_BUTTON2_CLICK, 0);
-        Russia.space1CopyReplThunk = new ModuleMethod(moduleFrame, 54, (Object)null, 0);
-        Russia.space1CopyThunk = new ModuleMethod(moduleFrame, 55, (Object)null, 0);
+        Russia.space1CopyReplThunk = new ModuleMethod(moduleFrame, 54, null, 0);
+        Russia.space1CopyThunk = new ModuleMethod(moduleFrame, 55, null, 0);
         this.BottomMenuZFree1$OnClicked = new ModuleMethod(moduleFrame, 56, Russia.SYM_BOTTOM_MENU_Z_FREE1_ON_CLICKED, 8194);
     }
 
@@ -397,16 +397,16 @@ public class Russia extends Form implements Runnable {
     static Object configureForm() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_ALIGN_HORIZONTAL, Russia.ALIGN_CENTER, Russia.SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_ALIGN_VERTICAL, Russia.ALIGN_MIDDLE, Russia.SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_APP_ID, (Object)"YOUR_APP_ID", Russia.SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_APP_NAME, (Object)"MusuemsTOURS", Russia.SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_BACKGROUND_IMAGE, (Object)"3401c3cf595e2ca6ace22818e2991379.jpg", Russia.SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_CLOSE_SCREEN_ANIMATION, (Object)"fade", Russia.SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_OPEN_SCREEN_ANIMATION, (Object)"fade", Russia.SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_RECEIVE_SHARED_TEXT, (Object)"none", Russia.SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_SCREEN_ORIENTATION, (Object)"nosensor", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_APP_ID, "YOUR_APP_ID", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_APP_NAME, "MusuemsTOURS", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_BACKGROUND_IMAGE, "3401c3cf595e2ca6ace22818e2991379.jpg", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_CLOSE_SCREEN_ANIMATION, "fade", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_OPEN_SCREEN_ANIMATION, "fade", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_RECEIVE_SHARED_TEXT, "none", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_SCREEN_ORIENTATION, "nosensor", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_SCROLLABLE, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_TITLE, (Object)"Russia", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_TITLE, "Russia", Russia.SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_TITLE_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
     }
     
@@ -425,15 +425,15 @@ public class Russia extends Form implements Runnable {
         // lists, the selected title and the two colors in place, so setDataArgs holds all six
         // values when SetData is called. The selected title is the first title string itself. Both
         // colors are built from the same list of 14, 66 and 105, so they come out equal.
-        LList.chain1(LList.chain4(setDataArgs = LList.list1(Russia.SET_DATA_ARG), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2((Object)"\u0391\u03c1\u03c7\u03b9\u03ba\u03ae", (Object)"\u03a0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03af\u03b5\u03c2"), Russia.SITE_MAKE_LIST_TITLES, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2((Object)"homies.png", (Object)"forms2.png"), Russia.SITE_MAKE_LIST_IMAGES, "make a list"), (Object)"\u0391\u03c1\u03c7\u03b9\u03ba\u03ae", runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3((Object)Russia.COLOR_RED, (Object)Russia.COLOR_GREEN, (Object)Russia.COLOR_BLUE), Russia.SITE_MAKE_COLOR_LIST, "make a list")), Russia.SITE_MAKE_COLOR, "make-color")), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3((Object)Russia.COLOR_RED, (Object)Russia.COLOR_GREEN, (Object)Russia.COLOR_BLUE), Russia.SITE_MAKE_COLOR_LIST2, "make a list")), Russia.SITE_MAKE_COLOR2, "make-color"));
+        LList.chain1(LList.chain4(setDataArgs = LList.list1(Russia.SET_DATA_ARG), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("\u0391\u03c1\u03c7\u03b9\u03ba\u03ae", "\u03a0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03af\u03b5\u03c2"), Russia.SITE_MAKE_LIST_TITLES, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("homies.png", "forms2.png"), Russia.SITE_MAKE_LIST_IMAGES, "make a list"), "\u0391\u03c1\u03c7\u03b9\u03ba\u03ae", runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Russia.COLOR_RED, Russia.COLOR_GREEN, Russia.COLOR_BLUE), Russia.SITE_MAKE_COLOR_LIST, "make a list")), Russia.SITE_MAKE_COLOR, "make-color")), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Russia.COLOR_RED, Russia.COLOR_GREEN, Russia.COLOR_BLUE), Russia.SITE_MAKE_COLOR_LIST2, "make a list")), Russia.SITE_MAKE_COLOR2, "make-color"));
         // SITE_SET_DATA coerces the six arguments as number, list, list, text, number, number, in
         // that order. An argument that cannot be coerced fails the call.
         runtime.callComponentMethod(Russia.SYM_BOTTOM_MENU_Z_FREE1, Russia.SYM_SET_DATA, setDataArgs, Russia.SITE_SET_DATA);
         // The four arguments are coerced as number, number, number, text. The font file named here
         // is the same one the buttons import.
-        runtime.callComponentMethod(Russia.SYM_BOTTOM_MENU_Z_FREE1, Russia.SYM_SET_OPTIONAL_DATA, LList.list4((Object)Russia.ARG_MINUS_ONE, (Object)Russia.ARG_11, (Object)Russia.ARG_40, (Object)"CaviarDreams.ttf"), Russia.SITE_SET_OPTIONAL_DATA);
+        runtime.callComponentMethod(Russia.SYM_BOTTOM_MENU_Z_FREE1, Russia.SYM_SET_OPTIONAL_DATA, LList.list4(Russia.ARG_MINUS_ONE, Russia.ARG_11, Russia.ARG_40, "CaviarDreams.ttf"), Russia.SITE_SET_OPTIONAL_DATA);
         // SITE_SET_LINE_PROPERTY coerces these two arguments as number and then boolean.
-        runtime.callComponentMethod(Russia.SYM_BOTTOM_MENU_Z_FREE1, Russia.SYM_SET_LINE_PROPERTY, LList.list2((Object)Russia.LINE_PROPERTY_ARG, Boolean.TRUE), Russia.SITE_SET_LINE_PROPERTY);
+        runtime.callComponentMethod(Russia.SYM_BOTTOM_MENU_Z_FREE1, Russia.SYM_SET_LINE_PROPERTY, LList.list2(Russia.LINE_PROPERTY_ARG, Boolean.TRUE), Russia.SITE_SET_LINE_PROPERTY);
         // Initialize comes last. It receives the menu's own CircleCurveSlide property, read
         // through get-property, together with true, and its result is what the whole handler
         // returns.
@@ -463,16 +463,16 @@ public class Russia extends Form implements Runnable {
      */
     static Object configureButton1Repl() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_TEXT_PROPERTY, (Object)"Museum \"Rotonda\"", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_TEXT_PROPERTY, "Museum \"Rotonda\"", Russia.SYM_TYPE_TEXT);
     }
     
     static Object configureButton1() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_TEXT_PROPERTY, (Object)"Museum \"Rotonda\"", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1, Russia.SYM_TEXT_PROPERTY, "Museum \"Rotonda\"", Russia.SYM_TYPE_TEXT);
     }
     
     /**
@@ -488,21 +488,21 @@ public class Russia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW2, Russia.SYM_VISIBLE, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
         // GoToUrl's single argument is coerced as text. Each handler uses its own SITE_ entry, so
         // an error report points at that handler's call.
-        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1((Object)"https://my.matterport.com/show/?m=fJE5C1AfFLm"), Russia.SITE_BUTTON1_GO_TO_URL);
+        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1("https://my.matterport.com/show/?m=fJE5C1AfFLm"), Russia.SITE_BUTTON1_GO_TO_URL);
     }
     
     static Object configureButton1CopyRepl() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"The Moscow Kremlin", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_TEXT_PROPERTY, "The Moscow Kremlin", Russia.SYM_TYPE_TEXT);
     }
     
     static Object configureButton1Copy() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"The Moscow Kremlin", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY, Russia.SYM_TEXT_PROPERTY, "The Moscow Kremlin", Russia.SYM_TYPE_TEXT);
     }
     
     /**
@@ -513,21 +513,21 @@ public class Russia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW1, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW2, Russia.SYM_VISIBLE, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1((Object)"https://360stories.com/moscow/place/The-Moscow-Kremlin"), Russia.SITE_BUTTON1_COPY_GO_TO_URL);
+        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1("https://360stories.com/moscow/place/The-Moscow-Kremlin"), Russia.SITE_BUTTON1_COPY_GO_TO_URL);
     }
     
     static Object configureButton1CopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"Kremlin", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_TEXT_PROPERTY, "Kremlin", Russia.SYM_TYPE_TEXT);
     }
     
     static Object configureButton1CopyCopy() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"Kremlin", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY, Russia.SYM_TEXT_PROPERTY, "Kremlin", Russia.SYM_TYPE_TEXT);
     }
     
     public Object Button1_copy_copy$Click() {
@@ -535,21 +535,21 @@ public class Russia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW1, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW2, Russia.SYM_VISIBLE, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1((Object)"https://360stories.com/moscow/place/Izmailovo-Kremlin"), Russia.SITE_BUTTON1_COPY_COPY_GO_TO_URL);
+        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1("https://360stories.com/moscow/place/Izmailovo-Kremlin"), Russia.SITE_BUTTON1_COPY_COPY_GO_TO_URL);
     }
     
     static Object configureButton1CopyCopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"Tsaritsyno Museum-Reserve", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, "Tsaritsyno Museum-Reserve", Russia.SYM_TYPE_TEXT);
     }
     
     static Object configureButton1CopyCopyCopy() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"Tsaritsyno Museum-Reserve", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, "Tsaritsyno Museum-Reserve", Russia.SYM_TYPE_TEXT);
     }
     
     public Object Button1_copy_copy_copy$Click() {
@@ -557,21 +557,21 @@ public class Russia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW1, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW2, Russia.SYM_VISIBLE, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1((Object)"https://360stories.com/moscow/place/Tsaritsyno-Museum-Reserve"), Russia.SITE_BUTTON1_COPY_COPY_COPY_GO_TO_URL);
+        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1("https://360stories.com/moscow/place/Tsaritsyno-Museum-Reserve"), Russia.SITE_BUTTON1_COPY_COPY_COPY_GO_TO_URL);
     }
     
     static Object configureButton1CopyCopyCopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"Victory Museum", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, "Victory Museum", Russia.SYM_TYPE_TEXT);
     }
     
     static Object configureButton1CopyCopyCopyCopy() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"Victory Museum", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, "Victory Museum", Russia.SYM_TYPE_TEXT);
     }
     
     public Object Button1_copy_copy_copy_copy$Click() {
@@ -579,21 +579,21 @@ public class Russia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW1, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW2, Russia.SYM_VISIBLE, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1((Object)"https://360stories.com/moscow/place/Victory-Museum"), Russia.SITE_BUTTON1_COPY_COPY_COPY_COPY_GO_TO_URL);
+        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1("https://360stories.com/moscow/place/Victory-Museum"), Russia.SITE_BUTTON1_COPY_COPY_COPY_COPY_GO_TO_URL);
     }
     
     static Object configureButton1CopyCopyCopyCopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"Bolshoi Theatre", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, "Bolshoi Theatre", Russia.SYM_TYPE_TEXT);
     }
     
     static Object configureButton1CopyCopyCopyCopyCopy() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"Bolshoi Theatre", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, "Bolshoi Theatre", Russia.SYM_TYPE_TEXT);
     }
     
     public Object Button1_copy_copy_copy_copy_copy$Click() {
@@ -601,21 +601,21 @@ public class Russia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW1, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW2, Russia.SYM_VISIBLE, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1((Object)"https://360stories.com/moscow/place/Bolshoi-Theatre"), Russia.SITE_BUTTON1_COPY_COPY_COPY_COPY_COPY_GO_TO_URL);
+        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1("https://360stories.com/moscow/place/Bolshoi-Theatre"), Russia.SITE_BUTTON1_COPY_COPY_COPY_COPY_COPY_GO_TO_URL);
     }
     
     static Object configureButton1CopyCopyCopyCopyCopyCopyRepl() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"All-Russian Exhibition Center", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, "All-Russian Exhibition Center", Russia.SYM_TYPE_TEXT);
     }
     
     static Object configureButton1CopyCopyCopyCopyCopyCopy() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_SHAPE, Russia.BUTTON_SHAPE, Russia.SYM_TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, (Object)"All-Russian Exhibition Center", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.SYM_TEXT_PROPERTY, "All-Russian Exhibition Center", Russia.SYM_TYPE_TEXT);
     }
     
     public Object Button1_copy_copy_copy_copy_copy_copy$Click() {
@@ -623,19 +623,19 @@ public class Russia extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW1, Russia.SYM_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Russia.SYM_CARD_VIEW2, Russia.SYM_VISIBLE, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1((Object)"https://360stories.com/moscow/place/All-Russian-Exhibition-Center"), Russia.SITE_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_GO_TO_URL);
+        return runtime.callComponentMethod(Russia.SYM_WEB_VIEWER1, Russia.SYM_GO_TO_URL, LList.list1("https://360stories.com/moscow/place/All-Russian-Exhibition-Center"), Russia.SITE_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_GO_TO_URL);
     }
     
     static Object configureButton3Repl() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_TEXT_PROPERTY, (Object)"\u03a0\u03af\u03c3\u03c9", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_TEXT_PROPERTY, "\u03a0\u03af\u03c3\u03c9", Russia.SYM_TYPE_TEXT);
     }
     
     static Object configureButton3() {
         runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_FONT_BOLD, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_TEXT_PROPERTY, (Object)"\u03a0\u03af\u03c3\u03c9", Russia.SYM_TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON3, Russia.SYM_TEXT_PROPERTY, "\u03a0\u03af\u03c3\u03c9", Russia.SYM_TYPE_TEXT);
     }
     
     /**
@@ -643,7 +643,7 @@ public class Russia extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"anaxwra"), Russia.SITE_BUTTON3_OPEN_ANAXWRA, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("anaxwra"), Russia.SITE_BUTTON3_OPEN_ANAXWRA, "open another screen");
     }
     
     /**
@@ -690,11 +690,11 @@ public class Russia extends Form implements Runnable {
      * Button2 shows the same text string as Button3.
      */
     static Object configureButton2Repl() {
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON2, Russia.SYM_TEXT_PROPERTY, (Object)"\u03a0\u03af\u03c3\u03c9", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON2, Russia.SYM_TEXT_PROPERTY, "\u03a0\u03af\u03c3\u03c9", Russia.SYM_TYPE_TEXT);
     }
     
     static Object configureButton2() {
-        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON2, Russia.SYM_TEXT_PROPERTY, (Object)"\u03a0\u03af\u03c3\u03c9", Russia.SYM_TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Russia.SYM_BUTTON2, Russia.SYM_TEXT_PROPERTY, "\u03a0\u03af\u03c3\u03c9", Russia.SYM_TYPE_TEXT);
     }
     
     /**
@@ -743,15 +743,15 @@ public class Russia extends Form implements Runnable {
         // callYailPrimitive yields Boolean.FALSE for no match, so any other result counts as a
         // match. The handler returns right after opening a screen, so one click opens at most one
         // screen.
-        if (runtime.callYailPrimitive(textEquals, LList.list2(firstOption, (Object)"\u0391\u03c1\u03c7\u03b9\u03ba\u03ae"), Russia.SITE_TEXT_EQ_FIRST, "text=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), Russia.SITE_OPEN_SCREEN1, "open another screen");
+        if (runtime.callYailPrimitive(textEquals, LList.list2(firstOption, "\u0391\u03c1\u03c7\u03b9\u03ba\u03ae"), Russia.SITE_TEXT_EQ_FIRST, "text=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Russia.SITE_OPEN_SCREEN1, "open another screen");
         }
         final ModuleMethod textEquals2 = strings.string$Eq$Qu;
         if (sanitizedOption instanceof Package) {
             sanitizedOption = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Russia.SYM_OPTION), " is not bound in the current context" }), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(textEquals2, LList.list2(sanitizedOption, (Object)"\u03a0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03af\u03b5\u03c2"), Russia.SITE_TEXT_EQ_SECOND, "text=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"info"), Russia.SITE_OPEN_INFO, "open another screen");
+        if (runtime.callYailPrimitive(textEquals2, LList.list2(sanitizedOption, "\u03a0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03af\u03b5\u03c2"), Russia.SITE_TEXT_EQ_SECOND, "text=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), Russia.SITE_OPEN_INFO, "open another screen");
         }
         return Values.empty;
     }
@@ -912,16 +912,16 @@ public class Russia extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_ALIGN_HORIZONTAL, Russia.ALIGN_CENTER, Russia.SYM_TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_ALIGN_VERTICAL, Russia.ALIGN_MIDDLE, Russia.SYM_TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_APP_ID, (Object)"YOUR_APP_ID", Russia.SYM_TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_APP_NAME, (Object)"MusuemsTOURS", Russia.SYM_TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_BACKGROUND_IMAGE, (Object)"3401c3cf595e2ca6ace22818e2991379.jpg", Russia.SYM_TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_CLOSE_SCREEN_ANIMATION, (Object)"fade", Russia.SYM_TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_OPEN_SCREEN_ANIMATION, (Object)"fade", Russia.SYM_TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_RECEIVE_SHARED_TEXT, (Object)"none", Russia.SYM_TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_SCREEN_ORIENTATION, (Object)"nosensor", Russia.SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_APP_ID, "YOUR_APP_ID", Russia.SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_APP_NAME, "MusuemsTOURS", Russia.SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_BACKGROUND_IMAGE, "3401c3cf595e2ca6ace22818e2991379.jpg", Russia.SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_CLOSE_SCREEN_ANIMATION, "fade", Russia.SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_OPEN_SCREEN_ANIMATION, "fade", Russia.SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_RECEIVE_SHARED_TEXT, "none", Russia.SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_SCREEN_ORIENTATION, "nosensor", Russia.SYM_TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_SCROLLABLE, Boolean.TRUE, Russia.SYM_TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_TITLE, (Object)"Russia", Russia.SYM_TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_TITLE, "Russia", Russia.SYM_TYPE_TEXT);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Russia.SYM_RUSSIA, Russia.SYM_TITLE_VISIBLE, Boolean.FALSE, Russia.SYM_TYPE_BOOLEAN), consumer);
         }
         else {
@@ -932,10 +932,10 @@ public class Russia extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under their full event names, e.g. Russia$Initialize, which is
             // the name lookupHandler builds for the Russia component and the Initialize event.
-            runtime.addToCurrentFormEnvironment(Russia.SYM_RUSSIA_INITIALIZE, (Object)this.Russia$Initialize);
+            runtime.addToCurrentFormEnvironment(Russia.SYM_RUSSIA_INITIALIZE, this.Russia$Initialize);
         }
         else {
-            this.addToFormEnvironment(Russia.SYM_RUSSIA_INITIALIZE, (Object)this.Russia$Initialize);
+            this.addToFormEnvironment(Russia.SYM_RUSSIA_INITIALIZE, this.Russia$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered with the current form,
@@ -964,10 +964,10 @@ public class Russia extends Form implements Runnable {
             this.addToComponents(Russia.SYM_CARD_VIEW1, Russia.BUTTON1_CLASS_FALLBACK, Russia.SYM_BUTTON1, Russia.button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_CLICK, (Object)this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_CLICK, this.Button1$Click);
         }
         else {
-            this.addToFormEnvironment(Russia.SYM_BUTTON1_CLICK, (Object)this.Button1$Click);
+            this.addToFormEnvironment(Russia.SYM_BUTTON1_CLICK, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
@@ -983,10 +983,10 @@ public class Russia extends Form implements Runnable {
             this.addToComponents(Russia.SYM_CARD_VIEW1, Russia.BUTTON1_COPY_CLASS_FALLBACK, Russia.SYM_BUTTON1_COPY, Russia.button1CopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_CLICK, (Object)this.Button1_copy$Click);
+            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_CLICK, this.Button1_copy$Click);
         }
         else {
-            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_CLICK, (Object)this.Button1_copy$Click);
+            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_CLICK, this.Button1_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1_copy", "Click");
@@ -1002,10 +1002,10 @@ public class Russia extends Form implements Runnable {
             this.addToComponents(Russia.SYM_CARD_VIEW1, Russia.BUTTON1_COPY_COPY_CLASS_FALLBACK, Russia.SYM_BUTTON1_COPY_COPY, Russia.button1CopyCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_CLICK, (Object)this.Button1_copy_copy$Click);
+            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_CLICK, this.Button1_copy_copy$Click);
         }
         else {
-            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_CLICK, (Object)this.Button1_copy_copy$Click);
+            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_CLICK, this.Button1_copy_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1_copy_copy", "Click");
@@ -1021,10 +1021,10 @@ public class Russia extends Form implements Runnable {
             this.addToComponents(Russia.SYM_CARD_VIEW1, Russia.BUTTON1_COPY_COPY_COPY_CLASS_FALLBACK, Russia.SYM_BUTTON1_COPY_COPY_COPY, Russia.button1CopyCopyCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_CLICK, (Object)this.Button1_copy_copy_copy$Click);
+            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_CLICK, this.Button1_copy_copy_copy$Click);
         }
         else {
-            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_CLICK, (Object)this.Button1_copy_copy_copy$Click);
+            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_CLICK, this.Button1_copy_copy_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1_copy_copy_copy", "Click");
@@ -1040,10 +1040,10 @@ public class Russia extends Form implements Runnable {
             this.addToComponents(Russia.SYM_CARD_VIEW1, Russia.BUTTON1_COPY_COPY_COPY_COPY_CLASS_FALLBACK, Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY, Russia.button1CopyCopyCopyCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_CLICK, (Object)this.Button1_copy_copy_copy_copy$Click);
+            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_CLICK, this.Button1_copy_copy_copy_copy$Click);
         }
         else {
-            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_CLICK, (Object)this.Button1_copy_copy_copy_copy$Click);
+            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_CLICK, this.Button1_copy_copy_copy_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1_copy_copy_copy_copy", "Click");
@@ -1059,10 +1059,10 @@ public class Russia extends Form implements Runnable {
             this.addToComponents(Russia.SYM_CARD_VIEW1, Russia.BUTTON1_COPY_COPY_COPY_COPY_COPY_CLASS_FALLBACK, Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY, Russia.button1CopyCopyCopyCopyCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_CLICK, (Object)this.Button1_copy_copy_copy_copy_copy$Click);
+            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_CLICK, this.Button1_copy_copy_copy_copy_copy$Click);
         }
         else {
-            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_CLICK, (Object)this.Button1_copy_copy_copy_copy_copy$Click);
+            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_CLICK, this.Button1_copy_copy_copy_copy_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1_copy_copy_copy_copy_copy", "Click");
@@ -1078,10 +1078,10 @@ public class Russia extends Form implements Runnable {
             this.addToComponents(Russia.SYM_CARD_VIEW1, Russia.BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_CLASS_FALLBACK, Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY, Russia.button1CopyCopyCopyCopyCopyCopyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_CLICK, (Object)this.Button1_copy_copy_copy_copy_copy_copy$Click);
+            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_CLICK, this.Button1_copy_copy_copy_copy_copy_copy$Click);
         }
         else {
-            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_CLICK, (Object)this.Button1_copy_copy_copy_copy_copy_copy$Click);
+            this.addToFormEnvironment(Russia.SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_CLICK, this.Button1_copy_copy_copy_copy_copy_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1_copy_copy_copy_copy_copy_copy", "Click");
@@ -1099,10 +1099,10 @@ public class Russia extends Form implements Runnable {
             this.addToComponents(Russia.SYM_RUSSIA, Russia.BUTTON3_CLASS_FALLBACK, Russia.SYM_BUTTON3, Russia.button3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON3_CLICK, (Object)this.Button3$Click);
+            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON3_CLICK, this.Button3$Click);
         }
         else {
-            this.addToFormEnvironment(Russia.SYM_BUTTON3_CLICK, (Object)this.Button3$Click);
+            this.addToFormEnvironment(Russia.SYM_BUTTON3_CLICK, this.Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
@@ -1133,10 +1133,10 @@ public class Russia extends Form implements Runnable {
             this.addToComponents(Russia.SYM_CARD_VIEW2, Russia.BUTTON2_CLASS_FALLBACK, Russia.SYM_BUTTON2, Russia.button2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON2_CLICK, (Object)this.Button2$Click);
+            runtime.addToCurrentFormEnvironment(Russia.SYM_BUTTON2_CLICK, this.Button2$Click);
         }
         else {
-            this.addToFormEnvironment(Russia.SYM_BUTTON2_CLICK, (Object)this.Button2$Click);
+            this.addToFormEnvironment(Russia.SYM_BUTTON2_CLICK, this.Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
@@ -1161,10 +1161,10 @@ public class Russia extends Form implements Runnable {
             this.addToComponents(Russia.SYM_RUSSIA, Russia.BOTTOM_MENU_CLASS_FALLBACK, Russia.SYM_BOTTOM_MENU_Z_FREE1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Russia.SYM_BOTTOM_MENU_Z_FREE1_ON_CLICKED, (Object)this.BottomMenuZFree1$OnClicked);
+            runtime.addToCurrentFormEnvironment(Russia.SYM_BOTTOM_MENU_Z_FREE1_ON_CLICKED, this.BottomMenuZFree1$OnClicked);
         }
         else {
-            this.addToFormEnvironment(Russia.SYM_BOTTOM_MENU_Z_FREE1_ON_CLICKED, (Object)this.BottomMenuZFree1$OnClicked);
+            this.addToFormEnvironment(Russia.SYM_BOTTOM_MENU_Z_FREE1_ON_CLICKED, this.BottomMenuZFree1$OnClicked);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BottomMenuZFree1", "OnClicked");
@@ -1189,7 +1189,7 @@ public class Russia extends Form implements Runnable {
      * they were added.
      */
     public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
@@ -1197,7 +1197,7 @@ public class Russia extends Form implements Runnable {
      * only in $define, not here.
      */
     public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
@@ -1206,7 +1206,7 @@ public class Russia extends Form implements Runnable {
      * properties.
      */
     public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
     }
     
     /**
@@ -1214,7 +1214,7 @@ public class Russia extends Form implements Runnable {
      * $define takes the event name from its cdr.
      */
     public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
     }
     
     /**
@@ -1409,10 +1409,10 @@ public class Russia extends Form implements Runnable {
             SYM_ON_CLICKED = (SimpleSymbol)new SimpleSymbol("OnClicked").readResolve();
             SYM_BOTTOM_MENU_Z_FREE1_ON_CLICKED = (SimpleSymbol)new SimpleSymbol("BottomMenuZFree1$OnClicked").readResolve();
             SYM_TYPE_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            SITE_OPEN_INFO = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852482);
-            SITE_TEXT_EQ_SECOND = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852388), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852382);
-            SITE_OPEN_SCREEN1 = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852195);
-            SITE_TEXT_EQ_FIRST = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852098), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852092);
+            SITE_OPEN_INFO = PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852482);
+            SITE_TEXT_EQ_SECOND = PairWithPosition.make(Russia.SYM_TYPE_TEXT, PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852388), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852382);
+            SITE_OPEN_SCREEN1 = PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852195);
+            SITE_TEXT_EQ_FIRST = PairWithPosition.make(Russia.SYM_TYPE_TEXT, PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852098), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 852092);
             SYM_OPTION = (SimpleSymbol)new SimpleSymbol("$option").readResolve();
             // Each _CLASS and _CLASS_FALLBACK pair holds the same class name. The first is used in
             // the REPL, the second when the component is queued for $define.
@@ -1443,42 +1443,42 @@ public class Russia extends Form implements Runnable {
             CARD_VIEW2_BACKGROUND = IntNum.make(new int[] { -6381922, 0 });
             CARD_VIEW_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             SYM_BUTTON3_CLICK = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-            SITE_BUTTON3_OPEN_ANAXWRA = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 634958);
+            SITE_BUTTON3_OPEN_ANAXWRA = PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 634958);
             BUTTON3_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_CLICK = (SimpleSymbol)new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy$Click").readResolve();
-            SITE_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_GO_TO_URL = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 581946);
+            SITE_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_GO_TO_URL = PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 581946);
             BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY = (SimpleSymbol)new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy").readResolve();
             BUTTON1_COPY_COPY_COPY_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY_CLICK = (SimpleSymbol)new SimpleSymbol("Button1_copy_copy_copy_copy_copy$Click").readResolve();
-            SITE_BUTTON1_COPY_COPY_COPY_COPY_COPY_GO_TO_URL = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 520492);
+            SITE_BUTTON1_COPY_COPY_COPY_COPY_COPY_GO_TO_URL = PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 520492);
             BUTTON1_COPY_COPY_COPY_COPY_COPY_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY_COPY_COPY_COPY_COPY = (SimpleSymbol)new SimpleSymbol("Button1_copy_copy_copy_copy_copy").readResolve();
             BUTTON1_COPY_COPY_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY_COPY_COPY_COPY_CLICK = (SimpleSymbol)new SimpleSymbol("Button1_copy_copy_copy_copy$Click").readResolve();
-            SITE_BUTTON1_COPY_COPY_COPY_COPY_GO_TO_URL = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 459051);
+            SITE_BUTTON1_COPY_COPY_COPY_COPY_GO_TO_URL = PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 459051);
             BUTTON1_COPY_COPY_COPY_COPY_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY_COPY_COPY_COPY = (SimpleSymbol)new SimpleSymbol("Button1_copy_copy_copy_copy").readResolve();
             BUTTON1_COPY_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY_COPY_COPY_CLICK = (SimpleSymbol)new SimpleSymbol("Button1_copy_copy_copy$Click").readResolve();
-            SITE_BUTTON1_COPY_COPY_COPY_GO_TO_URL = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 397622);
+            SITE_BUTTON1_COPY_COPY_COPY_GO_TO_URL = PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 397622);
             BUTTON1_COPY_COPY_COPY_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY_COPY_COPY = (SimpleSymbol)new SimpleSymbol("Button1_copy_copy_copy").readResolve();
             BUTTON1_COPY_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY_COPY_CLICK = (SimpleSymbol)new SimpleSymbol("Button1_copy_copy$Click").readResolve();
-            SITE_BUTTON1_COPY_COPY_GO_TO_URL = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 336174);
+            SITE_BUTTON1_COPY_COPY_GO_TO_URL = PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 336174);
             BUTTON1_COPY_COPY_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY_COPY = (SimpleSymbol)new SimpleSymbol("Button1_copy_copy").readResolve();
             BUTTON1_COPY_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY_CLICK = (SimpleSymbol)new SimpleSymbol("Button1_copy$Click").readResolve();
-            SITE_BUTTON1_COPY_GO_TO_URL = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 274735);
+            SITE_BUTTON1_COPY_GO_TO_URL = PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 274735);
             BUTTON1_COPY_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON1_COPY = (SimpleSymbol)new SimpleSymbol("Button1_copy").readResolve();
             BUTTON1_COPY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             SYM_BUTTON1_CLICK = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-            SITE_BUTTON1_GO_TO_URL = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 213286);
+            SITE_BUTTON1_GO_TO_URL = PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 213286);
             SYM_GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
             SYM_WEB_VIEWER1 = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
             SYM_CARD_VIEW2 = (SimpleSymbol)new SimpleSymbol("Card_View2").readResolve();
@@ -1499,30 +1499,30 @@ public class Russia extends Form implements Runnable {
             CARD_VIEW1_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             SYM_RUSSIA_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Russia$Initialize").readResolve();
             SYM_TYPE_BOOLEAN = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            SITE_INITIALIZE = PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)PairWithPosition.make((Object)Russia.SYM_TYPE_BOOLEAN, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107688), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107682);
+            SITE_INITIALIZE = PairWithPosition.make(Russia.SYM_TYPE_TEXT, PairWithPosition.make(Russia.SYM_TYPE_BOOLEAN, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107688), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107682);
             SYM_CIRCLE_CURVE_SLIDE = (SimpleSymbol)new SimpleSymbol("CircleCurveSlide").readResolve();
             SYM_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             SYM_TYPE_NUMBER = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            SITE_SET_LINE_PROPERTY = PairWithPosition.make((Object)Russia.SYM_TYPE_NUMBER, (Object)PairWithPosition.make((Object)Russia.SYM_TYPE_BOOLEAN, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107543), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107535);
+            SITE_SET_LINE_PROPERTY = PairWithPosition.make(Russia.SYM_TYPE_NUMBER, PairWithPosition.make(Russia.SYM_TYPE_BOOLEAN, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107543), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107535);
             LINE_PROPERTY_ARG = IntNum.make(5);
             SYM_SET_LINE_PROPERTY = (SimpleSymbol)new SimpleSymbol("SetLineProperty").readResolve();
-            SITE_SET_OPTIONAL_DATA = PairWithPosition.make((Object)Russia.SYM_TYPE_NUMBER, (Object)PairWithPosition.make((Object)Russia.SYM_TYPE_NUMBER, (Object)PairWithPosition.make((Object)Russia.SYM_TYPE_NUMBER, (Object)PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107443), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107436), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107429), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107421);
+            SITE_SET_OPTIONAL_DATA = PairWithPosition.make(Russia.SYM_TYPE_NUMBER, PairWithPosition.make(Russia.SYM_TYPE_NUMBER, PairWithPosition.make(Russia.SYM_TYPE_NUMBER, PairWithPosition.make(Russia.SYM_TYPE_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107443), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107436), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107429), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107421);
             ARG_40 = IntNum.make(40);
             ARG_11 = IntNum.make(11);
             ARG_MINUS_ONE = IntNum.make(-1);
             SYM_SET_OPTIONAL_DATA = (SimpleSymbol)new SimpleSymbol("SetOptionalData").readResolve();
-            SITE_SET_DATA = PairWithPosition.make((Object)Russia.SYM_TYPE_NUMBER, (Object)PairWithPosition.make((Object)Russia.SYM_LIST, (Object)PairWithPosition.make((Object)Russia.SYM_LIST, (Object)PairWithPosition.make((Object)Russia.SYM_TYPE_TEXT, (Object)PairWithPosition.make((Object)Russia.SYM_TYPE_NUMBER, (Object)PairWithPosition.make((Object)Russia.SYM_TYPE_NUMBER, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107302), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107295), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107290), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107285), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107280), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107272);
-            SITE_MAKE_COLOR2 = PairWithPosition.make((Object)Russia.SYM_LIST, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107249);
-            SITE_MAKE_COLOR_LIST2 = PairWithPosition.make((Object)Russia.SYM_ANY, (Object)PairWithPosition.make((Object)Russia.SYM_ANY, (Object)PairWithPosition.make((Object)Russia.SYM_ANY, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107226), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107222), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107217);
-            SITE_MAKE_COLOR = PairWithPosition.make((Object)Russia.SYM_LIST, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107074);
-            SITE_MAKE_COLOR_LIST = PairWithPosition.make((Object)Russia.SYM_ANY, (Object)PairWithPosition.make((Object)Russia.SYM_ANY, (Object)PairWithPosition.make((Object)Russia.SYM_ANY, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107051), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107047), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107042);
+            SITE_SET_DATA = PairWithPosition.make(Russia.SYM_TYPE_NUMBER, PairWithPosition.make(Russia.SYM_LIST, PairWithPosition.make(Russia.SYM_LIST, PairWithPosition.make(Russia.SYM_TYPE_TEXT, PairWithPosition.make(Russia.SYM_TYPE_NUMBER, PairWithPosition.make(Russia.SYM_TYPE_NUMBER, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107302), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107295), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107290), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107285), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107280), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107272);
+            SITE_MAKE_COLOR2 = PairWithPosition.make(Russia.SYM_LIST, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107249);
+            SITE_MAKE_COLOR_LIST2 = PairWithPosition.make(Russia.SYM_ANY, PairWithPosition.make(Russia.SYM_ANY, PairWithPosition.make(Russia.SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107226), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107222), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107217);
+            SITE_MAKE_COLOR = PairWithPosition.make(Russia.SYM_LIST, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107074);
+            SITE_MAKE_COLOR_LIST = PairWithPosition.make(Russia.SYM_ANY, PairWithPosition.make(Russia.SYM_ANY, PairWithPosition.make(Russia.SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107051), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107047), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 107042);
             // Red, green and blue parts handed to make-color as a three-element list; both SetData
             // colors are built from them.
             COLOR_BLUE = IntNum.make(105);
             COLOR_GREEN = IntNum.make(66);
             COLOR_RED = IntNum.make(14);
-            SITE_MAKE_LIST_IMAGES = PairWithPosition.make((Object)Russia.SYM_ANY, (Object)PairWithPosition.make((Object)Russia.SYM_ANY, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 106859), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 106854);
-            SITE_MAKE_LIST_TITLES = PairWithPosition.make((Object)Russia.SYM_ANY, (Object)PairWithPosition.make((Object)Russia.SYM_ANY, (Object)LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 106747), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 106742);
+            SITE_MAKE_LIST_IMAGES = PairWithPosition.make(Russia.SYM_ANY, PairWithPosition.make(Russia.SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 106859), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 106854);
+            SITE_MAKE_LIST_TITLES = PairWithPosition.make(Russia.SYM_ANY, PairWithPosition.make(Russia.SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 106747), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/Russia.yail", 106742);
             // First argument of SetData, coerced as a number.
             SET_DATA_ARG = IntNum.make(90);
             SYM_SET_DATA = (SimpleSymbol)new SimpleSymbol("SetData").readResolve();

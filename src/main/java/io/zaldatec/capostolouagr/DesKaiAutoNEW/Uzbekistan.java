@@ -492,18 +492,18 @@ public class Uzbekistan extends Form implements Runnable {
   static Object setFormProperties() {
     // The last argument names the type the value is coerced to before the property named by the
     // second symbol is set on the component named by the first.
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_ALIGN_HORIZONTAL, (Object)Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_ALIGN_VERTICAL, (Object)Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_APP_ID, (Object)"APP_ID_PLACEHOLDER", Uzbekistan.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_APP_NAME, (Object)"MusuemsTOURS", Uzbekistan.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_BACKGROUND_IMAGE, (Object)"3401c3cf595e2ca6ace22818e2991379.jpg", Uzbekistan.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_CLOSE_SCREEN_ANIMATION, (Object)"fade", Uzbekistan.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_OPEN_SCREEN_ANIMATION, (Object)"fade", Uzbekistan.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_RECEIVE_SHARED_TEXT, (Object)"none", Uzbekistan.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_SCREEN_ORIENTATION, (Object)"nosensor", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_ALIGN_HORIZONTAL, Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_ALIGN_VERTICAL, Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_APP_ID, "APP_ID_PLACEHOLDER", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_APP_NAME, "MusuemsTOURS", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_BACKGROUND_IMAGE, "3401c3cf595e2ca6ace22818e2991379.jpg", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_CLOSE_SCREEN_ANIMATION, "fade", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_OPEN_SCREEN_ANIMATION, "fade", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_RECEIVE_SHARED_TEXT, "none", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_SCREEN_ORIENTATION, "nosensor", Uzbekistan.SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_SCROLLABLE, Boolean.TRUE, Uzbekistan.SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, Uzbekistan.SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_TITLE, (Object)"Uzbekistan", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_TITLE, "Uzbekistan", Uzbekistan.SYM_TEXT);
     // The result of the last setter becomes the thunk's value.
     return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_TITLE_VISIBLE, Boolean.FALSE, Uzbekistan.SYM_BOOLEAN);
   }
@@ -513,9 +513,9 @@ public class Uzbekistan extends Form implements Runnable {
    * setCardView1Properties, so the two must be edited together.
    */
   static Object setCardView1ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_ALIGN_HORIZONTAL, (Object)Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_ALIGN_VERTICAL, (Object)Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_BACKGROUND_COLOR, (Object)Uzbekistan.INT_16777215, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_ALIGN_HORIZONTAL, Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_ALIGN_VERTICAL, Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_BACKGROUND_COLOR, Uzbekistan.INT_16777215, Uzbekistan.SYM_NUMBER);
   }
   
   /**
@@ -523,9 +523,9 @@ public class Uzbekistan extends Form implements Runnable {
    * component exists.
    */
   static Object setCardView1Properties() {
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_ALIGN_HORIZONTAL, (Object)Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_ALIGN_VERTICAL, (Object)Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_BACKGROUND_COLOR, (Object)Uzbekistan.INT_16777215, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_ALIGN_HORIZONTAL, Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_ALIGN_VERTICAL, Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.SYM_BACKGROUND_COLOR, Uzbekistan.INT_16777215, Uzbekistan.SYM_NUMBER);
   }
   
   /**
@@ -534,9 +534,9 @@ public class Uzbekistan extends Form implements Runnable {
    */
   static Object setButton1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_FONT_BOLD, Boolean.TRUE, Uzbekistan.SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Uzbekistan.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_SHAPE, (Object)Uzbekistan.INT_1, Uzbekistan.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_TEXT_PROP, (Object)"Romanov Museum", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_SHAPE, Uzbekistan.INT_1, Uzbekistan.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_TEXT_PROP, "Romanov Museum", Uzbekistan.SYM_TEXT);
   }
   
   /**
@@ -544,9 +544,9 @@ public class Uzbekistan extends Form implements Runnable {
    */
   static Object setButton1Properties() {
     runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_FONT_BOLD, Boolean.TRUE, Uzbekistan.SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Uzbekistan.SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_SHAPE, (Object)Uzbekistan.INT_1, Uzbekistan.SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_TEXT_PROP, (Object)"Romanov Museum", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_SHAPE, Uzbekistan.INT_1, Uzbekistan.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_TEXT_PROP, "Romanov Museum", Uzbekistan.SYM_TEXT);
   }
   
   /**
@@ -555,8 +555,8 @@ public class Uzbekistan extends Form implements Runnable {
    */
   static Object setButton3ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON3, Uzbekistan.SYM_FONT_BOLD, Boolean.TRUE, Uzbekistan.SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON3, Uzbekistan.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Uzbekistan.SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON3, Uzbekistan.SYM_TEXT_PROP, (Object)"Πίσω", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON3, Uzbekistan.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Uzbekistan.SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON3, Uzbekistan.SYM_TEXT_PROP, "Πίσω", Uzbekistan.SYM_TEXT);
   }
   
   /**
@@ -564,8 +564,8 @@ public class Uzbekistan extends Form implements Runnable {
    */
   static Object setButton3Properties() {
     runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON3, Uzbekistan.SYM_FONT_BOLD, Boolean.TRUE, Uzbekistan.SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON3, Uzbekistan.SYM_FONT_TYPEFACE_IMPORT, (Object)"CaviarDreams.ttf", Uzbekistan.SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON3, Uzbekistan.SYM_TEXT_PROP, (Object)"Πίσω", Uzbekistan.SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON3, Uzbekistan.SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", Uzbekistan.SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON3, Uzbekistan.SYM_TEXT_PROP, "Πίσω", Uzbekistan.SYM_TEXT);
   }
   
   /**
@@ -573,24 +573,24 @@ public class Uzbekistan extends Form implements Runnable {
    * makes it visible and Button2$Click hides it again.
    */
   static Object setCardView2ReplProperties() {
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_ALIGN_HORIZONTAL, (Object)Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_ALIGN_VERTICAL, (Object)Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_BACKGROUND_COLOR, (Object)Uzbekistan.COLOR_CARD_BACKGROUND, Uzbekistan.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_HEIGHT, (Object)Uzbekistan.INT_MINUS_2, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_ALIGN_HORIZONTAL, Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_ALIGN_VERTICAL, Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_BACKGROUND_COLOR, Uzbekistan.COLOR_CARD_BACKGROUND, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_HEIGHT, Uzbekistan.INT_MINUS_2, Uzbekistan.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_VISIBLE, Boolean.FALSE, Uzbekistan.SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_WIDTH, (Object)Uzbekistan.INT_MINUS_2, Uzbekistan.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_WIDTH, Uzbekistan.INT_MINUS_2, Uzbekistan.SYM_NUMBER);
   }
   
   /**
    * Queued-path twin of setCardView2ReplProperties; any change must be made in both.
    */
   static Object setCardView2Properties() {
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_ALIGN_HORIZONTAL, (Object)Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_ALIGN_VERTICAL, (Object)Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_BACKGROUND_COLOR, (Object)Uzbekistan.COLOR_CARD_BACKGROUND, Uzbekistan.SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_HEIGHT, (Object)Uzbekistan.INT_MINUS_2, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_ALIGN_HORIZONTAL, Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_ALIGN_VERTICAL, Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_BACKGROUND_COLOR, Uzbekistan.COLOR_CARD_BACKGROUND, Uzbekistan.SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_HEIGHT, Uzbekistan.INT_MINUS_2, Uzbekistan.SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_VISIBLE, Boolean.FALSE, Uzbekistan.SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_WIDTH, (Object)Uzbekistan.INT_MINUS_2, Uzbekistan.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_WIDTH, Uzbekistan.INT_MINUS_2, Uzbekistan.SYM_NUMBER);
   }
   
   /**
@@ -615,22 +615,22 @@ public class Uzbekistan extends Form implements Runnable {
    * Button2 sits inside Card_View2; only its Text is set here.
    */
   static Object setButton2ReplProperties() {
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON2, Uzbekistan.SYM_TEXT_PROP, (Object)"Πίσω", Uzbekistan.SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON2, Uzbekistan.SYM_TEXT_PROP, "Πίσω", Uzbekistan.SYM_TEXT);
   }
   
   static Object setButton2Properties() {
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON2, Uzbekistan.SYM_TEXT_PROP, (Object)"Πίσω", Uzbekistan.SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_BUTTON2, Uzbekistan.SYM_TEXT_PROP, "Πίσω", Uzbekistan.SYM_TEXT);
   }
   
   /**
    * Space1_copy only has its Height set, to 150.
    */
   static Object setSpace1CopyReplProperties() {
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_SPACE1_COPY, Uzbekistan.SYM_HEIGHT, (Object)Uzbekistan.INT_150, Uzbekistan.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_SPACE1_COPY, Uzbekistan.SYM_HEIGHT, Uzbekistan.INT_150, Uzbekistan.SYM_NUMBER);
   }
   
   static Object setSpace1CopyProperties() {
-    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_SPACE1_COPY, Uzbekistan.SYM_HEIGHT, (Object)Uzbekistan.INT_150, Uzbekistan.SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_SPACE1_COPY, Uzbekistan.SYM_HEIGHT, Uzbekistan.INT_150, Uzbekistan.SYM_NUMBER);
   }
   
   /**
@@ -647,16 +647,16 @@ public class Uzbekistan extends Form implements Runnable {
     // calls append cells to its tail.
     Pair setDataArgs;
     // Build the argument list for SetData in place
-    LList.chain1(LList.chain4(setDataArgs = LList.list1(Uzbekistan.INT_90), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2((Object)"Αρχική", (Object)"Πληροφορίες"), Uzbekistan.SIG_LABELS_LIST, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2((Object)"homies.png", (Object)"forms2.png"), Uzbekistan.SIG_ICONS_LIST, "make a list"), (Object)"Αρχική", runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Uzbekistan.INT_14, Uzbekistan.INT_66, Uzbekistan.INT_105), Uzbekistan.SIG_COLOR1_LIST, "make a list")), Uzbekistan.SIG_COLOR1, "make-color")), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Uzbekistan.INT_14, Uzbekistan.INT_66, Uzbekistan.INT_105), Uzbekistan.SIG_COLOR2_LIST, "make a list")), Uzbekistan.SIG_COLOR2, "make-color"));
+    LList.chain1(LList.chain4(setDataArgs = LList.list1(Uzbekistan.INT_90), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Αρχική", "Πληροφορίες"), Uzbekistan.SIG_LABELS_LIST, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("homies.png", "forms2.png"), Uzbekistan.SIG_ICONS_LIST, "make a list"), "Αρχική", runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Uzbekistan.INT_14, Uzbekistan.INT_66, Uzbekistan.INT_105), Uzbekistan.SIG_COLOR1_LIST, "make a list")), Uzbekistan.SIG_COLOR1, "make-color")), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Uzbekistan.INT_14, Uzbekistan.INT_66, Uzbekistan.INT_105), Uzbekistan.SIG_COLOR2_LIST, "make a list")), Uzbekistan.SIG_COLOR2, "make-color"));
     // callComponentMethod finds the bottom menu by symbol and passes the built list with
     // SIG_SET_DATA describing its six arguments.
     runtime.callComponentMethod(Uzbekistan.SYM_BOTTOM_MENU, Uzbekistan.SYM_SET_DATA, setDataArgs, Uzbekistan.SIG_SET_DATA);
     // Optional data: -1, 11, 40 and the same font file the buttons import.
     runtime.callComponentMethod(Uzbekistan.SYM_BOTTOM_MENU, Uzbekistan.SYM_SET_OPTIONAL_DATA, LList.list4(Uzbekistan.INT_MINUS_1, Uzbekistan.INT_11, Uzbekistan.INT_40, "CaviarDreams.ttf"), Uzbekistan.SIG_SET_OPTIONAL_DATA);
-    runtime.callComponentMethod(Uzbekistan.SYM_BOTTOM_MENU, Uzbekistan.SYM_SET_LINE_PROPERTY, LList.list2((Object)Uzbekistan.INT_5, Boolean.TRUE), Uzbekistan.SIG_SET_LINE_PROPERTY);
+    runtime.callComponentMethod(Uzbekistan.SYM_BOTTOM_MENU, Uzbekistan.SYM_SET_LINE_PROPERTY, LList.list2(Uzbekistan.INT_5, Boolean.TRUE), Uzbekistan.SIG_SET_LINE_PROPERTY);
     // Reads the menu's CircleCurveSlide property and passes it back as Initialize's first
     // argument, with TRUE as the second.
-    return runtime.callComponentMethod(Uzbekistan.SYM_BOTTOM_MENU, Uzbekistan.SYM_INITIALIZE, LList.list2(runtime.get$Mnproperty.apply2((Object)Uzbekistan.SYM_BOTTOM_MENU, (Object)Uzbekistan.SYM_CIRCLE_CURVE_SLIDE), Boolean.TRUE), Uzbekistan.SIG_INITIALIZE);
+    return runtime.callComponentMethod(Uzbekistan.SYM_BOTTOM_MENU, Uzbekistan.SYM_INITIALIZE, LList.list2(runtime.get$Mnproperty.apply2(Uzbekistan.SYM_BOTTOM_MENU, Uzbekistan.SYM_CIRCLE_CURVE_SLIDE), Boolean.TRUE), Uzbekistan.SIG_INITIALIZE);
   }
   
   /**
@@ -671,7 +671,7 @@ public class Uzbekistan extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.SYM_VISIBLE, Boolean.TRUE, Uzbekistan.SYM_BOOLEAN);
     // The page is requested only after Card_View2 is shown; the handler returns whatever GoToUrl
     // returns.
-    return runtime.callComponentMethod(Uzbekistan.SYM_WEB_VIEWER1, Uzbekistan.SYM_GO_TO_URL, LList.list1((Object)"https://my.matterport.com/show/?m=MdsDdvQEhJP"), Uzbekistan.SIG_GO_TO_URL);
+    return runtime.callComponentMethod(Uzbekistan.SYM_WEB_VIEWER1, Uzbekistan.SYM_GO_TO_URL, LList.list1("https://my.matterport.com/show/?m=MdsDdvQEhJP"), Uzbekistan.SIG_GO_TO_URL);
   }
   
   /**
@@ -680,7 +680,7 @@ public class Uzbekistan extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"anaxwra"), Uzbekistan.SIG_OPEN_BUTTON3_SCREEN, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("anaxwra"), Uzbekistan.SIG_OPEN_BUTTON3_SCREEN, "open another screen");
   }
   
   /**
@@ -720,8 +720,8 @@ public class Uzbekistan extends Form implements Runnable {
     Object result;
     // text= returns Boolean.FALSE on a mismatch, so any other result counts as a match. When the
     // option equals the first label, this branch opens Screen1.
-    if (runtime.callYailPrimitive(homeEquals, LList.list2(homeOperand, (Object)"Αρχική"), Uzbekistan.SIG_HOME_COMPARE, "text=") != Boolean.FALSE) {
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), Uzbekistan.SIG_OPEN_HOME_SCREEN, "open another screen");
+    if (runtime.callYailPrimitive(homeEquals, LList.list2(homeOperand, "Αρχική"), Uzbekistan.SIG_HOME_COMPARE, "text=") != Boolean.FALSE) {
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Uzbekistan.SIG_OPEN_HOME_SCREEN, "open another screen");
     }
     else {
       // The unbound check is repeated because this branch reads sanitizedOption again rather than
@@ -732,7 +732,7 @@ public class Uzbekistan extends Form implements Runnable {
       }
       // The second label opens the info screen. With no match the handler yields Values.empty, so
       // an unknown option does nothing.
-      result = (runtime.callYailPrimitive(infoEquals, LList.list2(sanitizedOption, (Object)"Πληροφορίες"), Uzbekistan.SIG_INFO_COMPARE, "text=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"info"), Uzbekistan.SIG_OPEN_INFO_SCREEN, "open another screen") : Values.empty;
+      result = (runtime.callYailPrimitive(infoEquals, LList.list2(sanitizedOption, "Πληροφορίες"), Uzbekistan.SIG_INFO_COMPARE, "text=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), Uzbekistan.SIG_OPEN_INFO_SCREEN, "open another screen") : Values.empty;
     }
     return result;
   }
@@ -843,7 +843,7 @@ public class Uzbekistan extends Form implements Runnable {
     try {
       // GetNamedPart yields the bound getMessage method, and applyToArgs calls it with no
       // arguments.
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object)Uzbekistan.SYM_GET_MESSAGE));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Uzbekistan.SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
@@ -868,7 +868,7 @@ public class Uzbekistan extends Form implements Runnable {
       if (this.lookupInFormEnvironment((Symbol)registeredObject) == component) {
         // lookupHandler builds the full event name, and handlers are stored under keys of the form
         // Button1$Click, so for Button1 and Click it finds Button1$Click.
-        final Object handler = this.lookupHandler((Object)registeredComponentName, (Object)eventName);
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
         // Set before the try so that every path except a normal return leaves it FALSE.
         handled = false;
         try {
@@ -886,7 +886,7 @@ public class Uzbekistan extends Form implements Runnable {
           // error alert. A permission failure from any other source goes to PermissionDenied with
           // the permission that was needed.
           if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-            this.processException((Object)ex);
+            this.processException(ex);
           }
           else {
             this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -898,7 +898,7 @@ public class Uzbekistan extends Form implements Runnable {
           // still counts as unhandled.
           this.androidLogForm(t.getMessage());
           t.printStackTrace();
-          this.processException((Object)t);
+          this.processException(t);
           handled = false;
         }
       }
@@ -923,13 +923,13 @@ public class Uzbekistan extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)component), "$", eventName }));
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
     final Object handler = this.lookupInFormEnvironment((Symbol)handlerSymbol);
     // FALSE is what the one-argument lookup returns for an unbound key, so when there is no
     // generic handler nothing runs.
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stopBlocksExecution) {
       }
@@ -937,7 +937,7 @@ public class Uzbekistan extends Form implements Runnable {
         ex.printStackTrace();
         final boolean isThisForm = this == component;
         if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-          this.processException((Object)ex);
+          this.processException(ex);
         }
         else {
           this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -946,7 +946,7 @@ public class Uzbekistan extends Form implements Runnable {
       catch (Throwable t) {
         this.androidLogForm(t.getMessage());
         t.printStackTrace();
-        this.processException((Object)t);
+        this.processException(t);
       }
     }
   }
@@ -986,12 +986,12 @@ public class Uzbekistan extends Form implements Runnable {
       }
       catch (Exception ex) {
         this.androidLogForm(ex.getMessage());
-        this.processException((Object)ex);
+        this.processException(ex);
       }
       Uzbekistan.Uzbekistan = this;
       // Binding the form under its own symbol lets descriptors whose container is SYM_FORM find it
       // in the container lookup below.
-      this.addToFormEnvironment(Uzbekistan.SYM_FORM, (Object)this);
+      this.addToFormEnvironment(Uzbekistan.SYM_FORM, this);
       final LList events = this.events$Mnto$Mnregister;
       // Each queued pair is split into its car and cdr, for example (Button1 . Click), and both
       // are handed to EventDispatcher as strings.
@@ -1023,7 +1023,7 @@ public class Uzbekistan extends Form implements Runnable {
           final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the public field named after the component symbol, then binds it
           // in the form environment for event lookup.
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol)componentName, componentObject);
         }
         final LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1057,11 +1057,11 @@ public class Uzbekistan extends Form implements Runnable {
           final Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // SlotGet reads back the field that the creation loop set.
-          this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable t) {
@@ -1079,46 +1079,46 @@ public class Uzbekistan extends Form implements Runnable {
     ModuleInfo.register(this);
     final Uzbekistan$frame frame = new Uzbekistan$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object)Uzbekistan.SYM_GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, (Object)Uzbekistan.SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)Uzbekistan.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object)Uzbekistan.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, (Object)Uzbekistan.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, (Object)Uzbekistan.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, (Object)Uzbekistan.SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, (Object)Uzbekistan.SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, (Object)Uzbekistan.SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, (Object)Uzbekistan.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, (Object)Uzbekistan.SYM_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 13, (Object)"process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, (Object)Uzbekistan.SYM_DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, (Object)Uzbekistan.SYM_DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, (Object)Uzbekistan.SYM_LOOKUP_HANDLER, 8194);
-    Uzbekistan.nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Uzbekistan.SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Uzbekistan.SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Uzbekistan.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Uzbekistan.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Uzbekistan.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Uzbekistan.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Uzbekistan.SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Uzbekistan.SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Uzbekistan.SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Uzbekistan.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Uzbekistan.SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Uzbekistan.SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Uzbekistan.SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Uzbekistan.SYM_LOOKUP_HANDLER, 8194);
+    Uzbekistan.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     Uzbekistan.nullValueThunk.setProperty("source-location", "/tmp/runtime7841444838754902063.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    Uzbekistan.formPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-    this.Uzbekistan$Initialize = new ModuleMethod(frame, 20, (Object)Uzbekistan.SYM_UZBEKISTAN_INITIALIZE, 0);
-    Uzbekistan.cardView1ReplThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-    Uzbekistan.cardView1Thunk = new ModuleMethod(frame, 22, (Object)null, 0);
-    Uzbekistan.button1ReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-    Uzbekistan.button1Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 25, (Object)Uzbekistan.SYM_BUTTON1_CLICK, 0);
-    Uzbekistan.button3ReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-    Uzbekistan.button3Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
-    this.Button3$Click = new ModuleMethod(frame, 28, (Object)Uzbekistan.SYM_BUTTON3_CLICK, 0);
-    Uzbekistan.cardView2ReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-    Uzbekistan.cardView2Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
-    Uzbekistan.webViewer1ReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-    Uzbekistan.webViewer1Thunk = new ModuleMethod(frame, 32, (Object)null, 0);
-    Uzbekistan.button2ReplThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-    Uzbekistan.button2Thunk = new ModuleMethod(frame, 34, (Object)null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 35, (Object)Uzbekistan.SYM_BUTTON2_CLICK, 0);
-    Uzbekistan.space1CopyReplThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-    Uzbekistan.space1CopyThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+    Uzbekistan.formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.Uzbekistan$Initialize = new ModuleMethod(frame, 20, Uzbekistan.SYM_UZBEKISTAN_INITIALIZE, 0);
+    Uzbekistan.cardView1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    Uzbekistan.cardView1Thunk = new ModuleMethod(frame, 22, null, 0);
+    Uzbekistan.button1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    Uzbekistan.button1Thunk = new ModuleMethod(frame, 24, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 25, Uzbekistan.SYM_BUTTON1_CLICK, 0);
+    Uzbekistan.button3ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    Uzbekistan.button3Thunk = new ModuleMethod(frame, 27, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 28, Uzbekistan.SYM_BUTTON3_CLICK, 0);
+    Uzbekistan.cardView2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    Uzbekistan.cardView2Thunk = new ModuleMethod(frame, 30, null, 0);
+    Uzbekistan.webViewer1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    Uzbekistan.webViewer1Thunk = new ModuleMethod(frame, 32, null, 0);
+    Uzbekistan.button2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    Uzbekistan.button2Thunk = new ModuleMethod(frame, 34, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 35, Uzbekistan.SYM_BUTTON2_CLICK, 0);
+    Uzbekistan.space1CopyReplThunk = new ModuleMethod(frame, 36, null, 0);
+    Uzbekistan.space1CopyThunk = new ModuleMethod(frame, 37, null, 0);
     // BottomMenuZFree1$OnClicked is the only event handler here that takes arguments, the option
     // and the index.
-    this.BottomMenuZFree1$OnClicked = new ModuleMethod(frame, 38, (Object)Uzbekistan.SYM_BOTTOM_MENU_ON_CLICKED, 8194);
+    this.BottomMenuZFree1$OnClicked = new ModuleMethod(frame, 38, Uzbekistan.SYM_BOTTOM_MENU_ON_CLICKED, 8194);
   }
   
   /**
@@ -1168,31 +1168,31 @@ public class Uzbekistan extends Form implements Runnable {
     // The REPL branch sets the form properties immediately, with the same values as
     // setFormProperties; the other branch queues that function as a promise.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_ALIGN_HORIZONTAL, (Object)Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_ALIGN_VERTICAL, (Object)Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_APP_ID, (Object)"APP_ID_PLACEHOLDER", Uzbekistan.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_APP_NAME, (Object)"MusuemsTOURS", Uzbekistan.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_BACKGROUND_IMAGE, (Object)"3401c3cf595e2ca6ace22818e2991379.jpg", Uzbekistan.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_CLOSE_SCREEN_ANIMATION, (Object)"fade", Uzbekistan.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_OPEN_SCREEN_ANIMATION, (Object)"fade", Uzbekistan.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_RECEIVE_SHARED_TEXT, (Object)"none", Uzbekistan.SYM_TEXT);
-      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_SCREEN_ORIENTATION, (Object)"nosensor", Uzbekistan.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_ALIGN_HORIZONTAL, Uzbekistan.INT_3, Uzbekistan.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_ALIGN_VERTICAL, Uzbekistan.INT_2, Uzbekistan.SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_APP_ID, "APP_ID_PLACEHOLDER", Uzbekistan.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_APP_NAME, "MusuemsTOURS", Uzbekistan.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_BACKGROUND_IMAGE, "3401c3cf595e2ca6ace22818e2991379.jpg", Uzbekistan.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_CLOSE_SCREEN_ANIMATION, "fade", Uzbekistan.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_OPEN_SCREEN_ANIMATION, "fade", Uzbekistan.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_RECEIVE_SHARED_TEXT, "none", Uzbekistan.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_SCREEN_ORIENTATION, "nosensor", Uzbekistan.SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_SCROLLABLE, Boolean.TRUE, Uzbekistan.SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, Uzbekistan.SYM_BOOLEAN);
-      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_TITLE, (Object)"Uzbekistan", Uzbekistan.SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_TITLE, "Uzbekistan", Uzbekistan.SYM_TEXT);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Uzbekistan.SYM_FORM, Uzbekistan.SYM_TITLE_VISIBLE, Boolean.FALSE, Uzbekistan.SYM_BOOLEAN), consumer);
     }
     else {
       // The promise defers setFormProperties until $define forces it, after the components exist.
-      this.addToFormDoAfterCreation((Object)new Promise(Uzbekistan.formPropertiesThunk));
+      this.addToFormDoAfterCreation(new Promise(Uzbekistan.formPropertiesThunk));
     }
     // In the REPL the handler is bound in the runtime's current form; otherwise it goes into this
     // form's own environment.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Uzbekistan.SYM_UZBEKISTAN_INITIALIZE, (Object)this.Uzbekistan$Initialize);
+      runtime.addToCurrentFormEnvironment(Uzbekistan.SYM_UZBEKISTAN_INITIALIZE, this.Uzbekistan$Initialize);
     }
     else {
-      this.addToFormEnvironment(Uzbekistan.SYM_UZBEKISTAN_INITIALIZE, (Object)this.Uzbekistan$Initialize);
+      this.addToFormEnvironment(Uzbekistan.SYM_UZBEKISTAN_INITIALIZE, this.Uzbekistan$Initialize);
     }
     // In the REPL the form's Initialize event is registered now; otherwise the (Uzbekistan .
     // Initialize) pair is queued.
@@ -1200,7 +1200,7 @@ public class Uzbekistan extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Uzbekistan", "Initialize");
     }
     else {
-      this.addToEvents((Object)Uzbekistan.SYM_FORM, (Object)Uzbekistan.SYM_INITIALIZE);
+      this.addToEvents(Uzbekistan.SYM_FORM, Uzbekistan.SYM_INITIALIZE);
     }
     // Card_View1 is a direct child of the form, and Button1 below is its child.
     this.Card_View1 = null;
@@ -1208,7 +1208,7 @@ public class Uzbekistan extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Uzbekistan.SYM_FORM, Uzbekistan.STR_CARD_VIEW_TYPE_1, Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.cardView1ReplThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Uzbekistan.SYM_FORM, (Object)Uzbekistan.STR_CARD_VIEW_TYPE_1_ALT, (Object)Uzbekistan.SYM_CARD_VIEW1, (Object)Uzbekistan.cardView1Thunk);
+      this.addToComponents(Uzbekistan.SYM_FORM, Uzbekistan.STR_CARD_VIEW_TYPE_1_ALT, Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.cardView1Thunk);
     }
     // Button1 sits in Card_View1, so its descriptor must come after Card_View1's.
     this.Button1 = null;
@@ -1216,19 +1216,19 @@ public class Uzbekistan extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.STR_BUTTON_TYPE_1, Uzbekistan.SYM_BUTTON1, Uzbekistan.button1ReplThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Uzbekistan.SYM_CARD_VIEW1, (Object)Uzbekistan.STR_BUTTON_TYPE_1_ALT, (Object)Uzbekistan.SYM_BUTTON1, (Object)Uzbekistan.button1Thunk);
+      this.addToComponents(Uzbekistan.SYM_CARD_VIEW1, Uzbekistan.STR_BUTTON_TYPE_1_ALT, Uzbekistan.SYM_BUTTON1, Uzbekistan.button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Uzbekistan.SYM_BUTTON1_CLICK, (Object)this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(Uzbekistan.SYM_BUTTON1_CLICK, this.Button1$Click);
     }
     else {
-      this.addToFormEnvironment(Uzbekistan.SYM_BUTTON1_CLICK, (Object)this.Button1$Click);
+      this.addToFormEnvironment(Uzbekistan.SYM_BUTTON1_CLICK, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     }
     else {
-      this.addToEvents((Object)Uzbekistan.SYM_BUTTON1, (Object)Uzbekistan.SYM_CLICK);
+      this.addToEvents(Uzbekistan.SYM_BUTTON1, Uzbekistan.SYM_CLICK);
     }
     // Button3 is a direct child of the form.
     this.Button3 = null;
@@ -1236,19 +1236,19 @@ public class Uzbekistan extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Uzbekistan.SYM_FORM, Uzbekistan.STR_BUTTON_TYPE_3, Uzbekistan.SYM_BUTTON3, Uzbekistan.button3ReplThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Uzbekistan.SYM_FORM, (Object)Uzbekistan.STR_BUTTON_TYPE_3_ALT, (Object)Uzbekistan.SYM_BUTTON3, (Object)Uzbekistan.button3Thunk);
+      this.addToComponents(Uzbekistan.SYM_FORM, Uzbekistan.STR_BUTTON_TYPE_3_ALT, Uzbekistan.SYM_BUTTON3, Uzbekistan.button3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Uzbekistan.SYM_BUTTON3_CLICK, (Object)this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(Uzbekistan.SYM_BUTTON3_CLICK, this.Button3$Click);
     }
     else {
-      this.addToFormEnvironment(Uzbekistan.SYM_BUTTON3_CLICK, (Object)this.Button3$Click);
+      this.addToFormEnvironment(Uzbekistan.SYM_BUTTON3_CLICK, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
     }
     else {
-      this.addToEvents((Object)Uzbekistan.SYM_BUTTON3, (Object)Uzbekistan.SYM_CLICK);
+      this.addToEvents(Uzbekistan.SYM_BUTTON3, Uzbekistan.SYM_CLICK);
     }
     // Card_View2 holds Web_Viewer1 and Button2, which are declared after it.
     this.Card_View2 = null;
@@ -1256,7 +1256,7 @@ public class Uzbekistan extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Uzbekistan.SYM_FORM, Uzbekistan.STR_CARD_VIEW_TYPE_2, Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.cardView2ReplThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Uzbekistan.SYM_FORM, (Object)Uzbekistan.STR_CARD_VIEW_TYPE_ALT, (Object)Uzbekistan.SYM_CARD_VIEW2, (Object)Uzbekistan.cardView2Thunk);
+      this.addToComponents(Uzbekistan.SYM_FORM, Uzbekistan.STR_CARD_VIEW_TYPE_ALT, Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.cardView2Thunk);
     }
     // Web_Viewer1 is created inside Card_View2, so it shows or hides together with that card.
     this.Web_Viewer1 = null;
@@ -1264,7 +1264,7 @@ public class Uzbekistan extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.STR_WEB_VIEWER_TYPE, Uzbekistan.SYM_WEB_VIEWER1, Uzbekistan.webViewer1ReplThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Uzbekistan.SYM_CARD_VIEW2, (Object)Uzbekistan.STR_WEB_VIEWER_TYPE_ALT, (Object)Uzbekistan.SYM_WEB_VIEWER1, (Object)Uzbekistan.webViewer1Thunk);
+      this.addToComponents(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.STR_WEB_VIEWER_TYPE_ALT, Uzbekistan.SYM_WEB_VIEWER1, Uzbekistan.webViewer1Thunk);
     }
     // Button2 is the second child of Card_View2 and carries the handler that hides the card again.
     this.Button2 = null;
@@ -1272,19 +1272,19 @@ public class Uzbekistan extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.STR_BUTTON_TYPE, Uzbekistan.SYM_BUTTON2, Uzbekistan.button2ReplThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Uzbekistan.SYM_CARD_VIEW2, (Object)Uzbekistan.STR_BUTTON_TYPE_ALT, (Object)Uzbekistan.SYM_BUTTON2, (Object)Uzbekistan.button2Thunk);
+      this.addToComponents(Uzbekistan.SYM_CARD_VIEW2, Uzbekistan.STR_BUTTON_TYPE_ALT, Uzbekistan.SYM_BUTTON2, Uzbekistan.button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Uzbekistan.SYM_BUTTON2_CLICK, (Object)this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(Uzbekistan.SYM_BUTTON2_CLICK, this.Button2$Click);
     }
     else {
-      this.addToFormEnvironment(Uzbekistan.SYM_BUTTON2_CLICK, (Object)this.Button2$Click);
+      this.addToFormEnvironment(Uzbekistan.SYM_BUTTON2_CLICK, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
     }
     else {
-      this.addToEvents((Object)Uzbekistan.SYM_BUTTON2, (Object)Uzbekistan.SYM_CLICK);
+      this.addToEvents(Uzbekistan.SYM_BUTTON2, Uzbekistan.SYM_CLICK);
     }
     // Space1_copy goes directly in the form.
     this.Space1_copy = null;
@@ -1292,7 +1292,7 @@ public class Uzbekistan extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Uzbekistan.SYM_FORM, Uzbekistan.STR_SPACE_VIEW_TYPE, Uzbekistan.SYM_SPACE1_COPY, Uzbekistan.space1CopyReplThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Uzbekistan.SYM_FORM, (Object)Uzbekistan.STR_SPACE_VIEW_TYPE_ALT, (Object)Uzbekistan.SYM_SPACE1_COPY, (Object)Uzbekistan.space1CopyThunk);
+      this.addToComponents(Uzbekistan.SYM_FORM, Uzbekistan.STR_SPACE_VIEW_TYPE_ALT, Uzbekistan.SYM_SPACE1_COPY, Uzbekistan.space1CopyThunk);
     }
     // The bottom menu is queued with FALSE in place of a property thunk, so $define skips it in
     // the property loop; its setup happens in Uzbekistan$Initialize.
@@ -1301,20 +1301,20 @@ public class Uzbekistan extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Uzbekistan.SYM_FORM, Uzbekistan.STR_BOTTOM_MENU_TYPE, Uzbekistan.SYM_BOTTOM_MENU, Boolean.FALSE), consumer);
     }
     else {
-      this.addToComponents((Object)Uzbekistan.SYM_FORM, (Object)Uzbekistan.STR_BOTTOM_MENU_TYPE_ALT, (Object)Uzbekistan.SYM_BOTTOM_MENU, Boolean.FALSE);
+      this.addToComponents(Uzbekistan.SYM_FORM, Uzbekistan.STR_BOTTOM_MENU_TYPE_ALT, Uzbekistan.SYM_BOTTOM_MENU, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Uzbekistan.SYM_BOTTOM_MENU_ON_CLICKED, (Object)this.BottomMenuZFree1$OnClicked);
+      runtime.addToCurrentFormEnvironment(Uzbekistan.SYM_BOTTOM_MENU_ON_CLICKED, this.BottomMenuZFree1$OnClicked);
     }
     else {
-      this.addToFormEnvironment(Uzbekistan.SYM_BOTTOM_MENU_ON_CLICKED, (Object)this.BottomMenuZFree1$OnClicked);
+      this.addToFormEnvironment(Uzbekistan.SYM_BOTTOM_MENU_ON_CLICKED, this.BottomMenuZFree1$OnClicked);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BottomMenuZFree1", "OnClicked");
     }
     else {
       // OnClicked is queued for delegation in the same way as the Click events.
-      this.addToEvents((Object)Uzbekistan.SYM_BOTTOM_MENU, (Object)Uzbekistan.SYM_ON_CLICKED);
+      this.addToEvents(Uzbekistan.SYM_BOTTOM_MENU, Uzbekistan.SYM_ON_CLICKED);
     }
     // Runtime initialization runs once every declaration has been either applied or queued.
     runtime.initRuntime();
