@@ -500,8 +500,6 @@ public class Kuwait extends Form implements Runnable {
   public Object Kuwait$Initialize() throws Throwable {
     // Every handler in this class does this first, before any symbol-based component call.
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = symBottomMenuZFree1;
-    SimpleSymbol simpleSymbol2 = symSetData;
     // add1 heads the argument list: chain4 appends four more cells after it and chain1 the last,
     // giving six arguments in the order $setDataPos lists their types.
     Pair add1;
@@ -513,25 +511,18 @@ public class Kuwait extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numFourteen, numSixtySix, numOneHundredFive), $anyAnyAnyPosA, "make a list")), $listPosA, "make-color")),
         runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(numFourteen, numSixtySix, numOneHundredFive), $anyAnyAnyPosB, "make a list")), $listPosB, "make-color"));
     // Each colour argument comes from make-color applied to the three-number list 14, 66, 105.
-    runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, add1, $setDataPos);
-    SimpleSymbol simpleSymbol4 = symBottomMenuZFree1;
-    SimpleSymbol simpleSymbol5 = symSetOptionalData;
+    runtime.callComponentMethod(symBottomMenuZFree1, symSetData, add1, $setDataPos);
     // Three numbers and a font asset name, matching the number, number, number, text types of
     // $setOptionalDataPos.
     LList list2 = LList.list4(numMinusOne, numEleven, numForty, "CaviarDreams.ttf");
-    runtime.callComponentMethod(simpleSymbol4, simpleSymbol5, list2, $setOptionalDataPos);
-    SimpleSymbol simpleSymbol6 = symBottomMenuZFree1;
-    SimpleSymbol simpleSymbol7 = symSetLineProperty;
+    runtime.callComponentMethod(symBottomMenuZFree1, symSetOptionalData, list2, $setOptionalDataPos);
     // A number and a boolean, matching $setLinePropertyPos.
     LList list3 = LList.list2(numFive, Boolean.TRUE);
-    runtime.callComponentMethod(simpleSymbol6, simpleSymbol7, list3, $setLinePropertyPos);
-    SimpleSymbol simpleSymbol8 = symBottomMenuZFree1;
-    SimpleSymbol simpleSymbol9 = symInitialize;
+    runtime.callComponentMethod(symBottomMenuZFree1, symSetLineProperty, list3, $setLinePropertyPos);
     // Reads the menu's own CircleCurveSlide property and passes that value with true to
     // Initialize, whose result becomes the handler's result.
-    Object objApply2 = runtime.get$Mnproperty.apply2(symBottomMenuZFree1, symCircleCurveSlide);
-    LList list4 = LList.list2(objApply2, Boolean.TRUE);
-    return runtime.callComponentMethod(simpleSymbol8, simpleSymbol9, list4, $initializePos);
+    LList list4 = LList.list2(runtime.get$Mnproperty.apply2(symBottomMenuZFree1, symCircleCurveSlide), Boolean.TRUE);
+    return runtime.callComponentMethod(symBottomMenuZFree1, symInitialize, list4, $initializePos);
   }
 
   /**
@@ -710,38 +701,24 @@ public class Kuwait extends Form implements Runnable {
     $option = runtime.sanitizeComponentData($option);
     index = runtime.sanitizeComponentData(index);
     runtime.setThisForm();
-    ModuleMethod strings$St$Eq$Qu = strings.string$Eq$Qu;
-    Object objLookupInCurrentFormEnvironment = $option;
-    if (objLookupInCurrentFormEnvironment instanceof Package) {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      Object[] objArr2 = objArr;
-      objArr2[1] = runtime.getDisplayRepresentation(symOptionVar);
-      Object[] objArr3 = objArr2;
-      objArr3[2] = " is not bound in the current context";
-      objLookupInCurrentFormEnvironment =
-              runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+    Object optionText = $option;
+    if (optionText instanceof Package) {
+      optionText =
+              runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symOptionVar), " is not bound in the current context"}), "Unbound Variable");
     }
     // text= compares against the first label given to SetData, so renaming that label in
     // Kuwait$Initialize needs the same change here.
-    if (runtime.callYailPrimitive(strings$St$Eq$Qu, LList.list2(objLookupInCurrentFormEnvironment, "Αρχική"), $textEqPosA, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(optionText, "Αρχική"), $textEqPosA, "text=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), $openScreen1Pos, "open another screen");
     }
 
-    ModuleMethod strings$St$Eq$Qu2 = strings.string$Eq$Qu;
-    Object objLookupInCurrentFormEnvironment2 = $option;
-    if (objLookupInCurrentFormEnvironment2 instanceof Package) {
-      Object[] objArr4 = new Object[3];
-      objArr4[0] = "The variable ";
-      Object[] objArr5 = objArr4;
-      objArr5[1] = runtime.getDisplayRepresentation(symOptionVar);
-      Object[] objArr6 = objArr5;
-      objArr6[2] = " is not bound in the current context";
-      objLookupInCurrentFormEnvironment2 = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+    Object optionText2 = $option;
+    if (optionText2 instanceof Package) {
+      optionText2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symOptionVar), " is not bound in the current context"}), "Unbound Variable");
     }
 
     // Reached only when the first comparison failed; this one matches the second SetData label.
-    if (runtime.callYailPrimitive(strings$St$Eq$Qu2, LList.list2(objLookupInCurrentFormEnvironment2, "Πληροφορίες"), $textEqPosB, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(optionText2, "Πληροφορίες"), $textEqPosB, "text=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), $openInfoPos, "open another screen");
     }
     return Values.empty;
@@ -751,23 +728,23 @@ public class Kuwait extends Form implements Runnable {
    * Returns the runtime class's simple name; dispatchGenericEvent uses it to build generic handler
    * names such as any$Button$Click.
    */
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   /**
    * The body is empty, so messages the callers format are discarded.
    */
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
   /**
    * Binds or rebinds a symbol in the form environment, a later put for the same symbol replacing
    * the earlier value; run(CallContext) must have created the environment first.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj}));
-    form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value}));
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -775,9 +752,9 @@ public class Kuwait extends Form implements Runnable {
    * default otherwise; for example, an unbound handler name looked up with default FALSE returns
    * FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     return !(form$Mnenvironment == null ? true : !form$Mnenvironment
-                    .isBound(symbol)) ? form$Mnenvironment.get(symbol) : obj;
+                    .isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -791,48 +768,47 @@ public class Kuwait extends Form implements Runnable {
   /**
    * Same as addToFormEnvironment but for the global-variable environment that $define fills.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, obj}));
-    global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends a (component . event) pair; $define reads the car as the component name and the cdr
    * as the event name.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Prepends one component entry; $define reverses the list so creation follows call order, which
    * puts containers before their children.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (name thunk) entry; the thunk is called once in $define and its result becomes the
    * variable's value.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends a promise that $define forces after components are created.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Forwards the error's string form to RetValManager; a null error is passed on as null.
    */
   public void sendError(Object error) {
-    Object objInvoke = error;
-    RetValManager.sendError(objInvoke == null ? null : objInvoke.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -841,11 +817,10 @@ public class Kuwait extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object err = ex;
       // Looks up getMessage as a named part of the object and applies it with no arguments.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(err, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          err instanceof YailRuntimeError ? ((YailRuntimeError) err).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable th) {
       throw rethrowUnchecked(th);
@@ -858,51 +833,46 @@ public class Kuwait extends Form implements Runnable {
    * values are applied to it. Returns true only when the handler completes without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    Component component2 = component;
-    String str3 = str;
-    String str4 = str2;
-    Object[] objArr2 = objArr;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // For example, "Button1" becomes the symbol Button1, which $define bound to the Button1
     // component.
-    SimpleSymbol simpleSymbolString$To$Symbol = misc.string$To$Symbol(str3);
-    if (isBoundInFormEnvironment(simpleSymbolString$To$Symbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // A name bound to some other object means this form does not hold the sender under that
       // name, so the event is not handled.
-      if (lookupInFormEnvironment(simpleSymbolString$To$Symbol) != component2) {
+      if (lookupInFormEnvironment(componentSymbol) != component) {
         return false;
       }
       // lookupHandler joins the component and event names with EventDispatcher.makeFullEventName,
       // matching names bound in run(CallContext) such as Button1$Click.
-      Object objLookupHandler = lookupHandler(str3, str4);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // The Object[] becomes a Scheme list so the handler receives each event value as a
         // separate argument; BottomMenuZFree1$OnClicked, for example, gets two.
-        Scheme.apply.apply2(objLookupHandler, LList.makeList(objArr2, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (StopBlocksExecution e) {
         return false;
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         // A PermissionNeeded event raised by the form itself goes to the alert; any other case
         // raises PermissionDenied with the sender, the event name and the missing permission.
-        if (this == component2 ? IsEqual.apply(str2, "PermissionNeeded") : false) {
-          processException(e2);
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          processException(e);
           return false;
         }
-        PermissionDenied(component2, str4, e2.getPermissionNeeded());
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
         return false;
       } catch (Throwable th) {
-        Throwable caughtObject = th;
-        androidLogForm(caughtObject.getMessage());
-        caughtObject.printStackTrace();
-        processException(caughtObject);
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
         return false;
       }
     } else {
       // A name not bound in the form environment is unregistered from delegation for this form and
       // event.
-      EventDispatcher.unregisterEventForDelegation(this, str3, str4);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
   }
@@ -913,40 +883,25 @@ public class Kuwait extends Form implements Runnable {
    * Exceptions are handled as in dispatchEvent, but nothing is returned.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-    Component component2 = component;
-    String str2 = str;
-    boolean z2 = z;
-    Object[] objArr2 = objArr;
-    Object[] objArr3 = new Object[4];
-    objArr3[0] = "any$";
-    Object[] objArr4 = objArr3;
-    objArr4[1] = getSimpleName(component2);
-    Object[] objArr5 = objArr4;
-    objArr5[2] = "$";
-    Object[] objArr6 = objArr5;
-    objArr6[3] = str2;
-    SimpleSymbol simpleSymbolString$To$Symbol = misc.string$To$Symbol(strings.stringAppend(objArr6));
-    Object objLookupInCurrentFormEnvironment = lookupInFormEnvironment(simpleSymbolString$To$Symbol);
-    if (objLookupInCurrentFormEnvironment != Boolean.FALSE) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+    if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then the flag as a Scheme boolean, then the event
         // values.
-        Scheme.apply.apply2(objLookupInCurrentFormEnvironment, lists.cons(component2, lists.cons(z2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr2, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
-        boolean z3 = this == component2;
-        if (z3 ? IsEqual.apply(str2, "PermissionNeeded") : z3) {
-          processException(e2);
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          processException(e);
         } else {
-          PermissionDenied(component2, str2, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
-        Throwable caughtObject = th;
-        androidLogForm(caughtObject.getMessage());
-        caughtObject.printStackTrace();
-        processException(caughtObject);
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
       }
     }
   }
@@ -955,8 +910,8 @@ public class Kuwait extends Form implements Runnable {
    * Builds the full event name, turns it into a symbol and looks it up with FALSE as the default;
    * a null part is passed on as a null string.
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1120,10 +1075,9 @@ public class Kuwait extends Form implements Runnable {
    * Joins symbols into one symbol by their names with no separator, so Button1 and Click give
    * Button1Click; any element that is not a symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      Object[] objArr2 = objArr;
-      LList makeList = LList.makeList(objArr2, 0);
+      LList makeList = LList.makeList(symbols, 0);
       Procedure procedure = Scheme.apply;
       ModuleMethod moduleMethod = strings.string$Mnappend;
       LList lst = LList.Empty;
