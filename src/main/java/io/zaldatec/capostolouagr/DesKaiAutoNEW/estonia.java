@@ -322,37 +322,23 @@ public class estonia  extends Form implements Runnable {
     ModuleInfo.register(this);
     estonia$frame estonia_frame = new estonia$frame();
     estonia_frame.$main = this;
-    SimpleSymbol simpleSymbol = SYM_GET_SIMPLE_NAME;
-    this.get$Mnsimple$Mnname = new ModuleMethod(estonia_frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(estonia_frame, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(estonia_frame, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    this.get$Mnsimple$Mnname = new ModuleMethod(estonia_frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(estonia_frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(estonia_frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // Arity 8193 accepts one or two arguments, matching the two lookupInFormEnvironment overloads.
     // The one-argument form supplies FALSE as the default.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(estonia_frame, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(estonia_frame, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(estonia_frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(estonia_frame, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(estonia_frame, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(estonia_frame, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(estonia_frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(estonia_frame, 12, simpleSymbol11, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(estonia_frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(estonia_frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(estonia_frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(estonia_frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(estonia_frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(estonia_frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(estonia_frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(estonia_frame, 12, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(estonia_frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(estonia_frame, 14, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(estonia_frame, 15, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(estonia_frame, 16, simpleSymbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(estonia_frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(estonia_frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(estonia_frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // An anonymous thunk with a source-location property. It is later registered as the value
     // thunk for *the-null-value*.
     ModuleMethod moduleMethod32 = new ModuleMethod(estonia_frame, 17, null, 0);
@@ -362,31 +348,26 @@ public class estonia  extends Form implements Runnable {
     // 0 takes no arguments.
     this.$define = new ModuleMethod(estonia_frame, 18, "$define", 0);
     setScreenPropertiesThunk = new ModuleMethod(estonia_frame, 19, null, 0);
-    SimpleSymbol simpleSymbol15 = SYM_ESTONIA_INITIALIZE;
-    this.estonia$Initialize = new ModuleMethod(estonia_frame, 20, simpleSymbol15, 0);
+    this.estonia$Initialize = new ModuleMethod(estonia_frame, 20, SYM_ESTONIA_INITIALIZE, 0);
     initCardView1Thunk = new ModuleMethod(estonia_frame, 21, null, 0);
     initCardView1CopyThunk = new ModuleMethod(estonia_frame, 22, null, 0);
     initButton1Thunk = new ModuleMethod(estonia_frame, 23, null, 0);
     initButton1CopyThunk = new ModuleMethod(estonia_frame, 24, null, 0);
-    SimpleSymbol simpleSymbol16 = SYM_BUTTON1_CLICK;
-    this.Button1$Click = new ModuleMethod(estonia_frame, 25, simpleSymbol16, 0);
+    this.Button1$Click = new ModuleMethod(estonia_frame, 25, SYM_BUTTON1_CLICK, 0);
     initButton3Thunk = new ModuleMethod(estonia_frame, 26, null, 0);
     initButton3CopyThunk = new ModuleMethod(estonia_frame, 27, null, 0);
-    SimpleSymbol simpleSymbol17 = SYM_BUTTON3_CLICK;
-    this.Button3$Click = new ModuleMethod(estonia_frame, 28, simpleSymbol17, 0);
+    this.Button3$Click = new ModuleMethod(estonia_frame, 28, SYM_BUTTON3_CLICK, 0);
     initCardView2Thunk = new ModuleMethod(estonia_frame, 29, null, 0);
     initCardView2CopyThunk = new ModuleMethod(estonia_frame, 30, null, 0);
     initWebViewer1Thunk = new ModuleMethod(estonia_frame, 31, null, 0);
     initWebViewer1CopyThunk = new ModuleMethod(estonia_frame, 32, null, 0);
     initButton2Thunk = new ModuleMethod(estonia_frame, 33, null, 0);
     initButton2CopyThunk = new ModuleMethod(estonia_frame, 34, null, 0);
-    SimpleSymbol simpleSymbol18 = SYM_BUTTON2_CLICK;
-    this.Button2$Click = new ModuleMethod(estonia_frame, 35, simpleSymbol18, 0);
+    this.Button2$Click = new ModuleMethod(estonia_frame, 35, SYM_BUTTON2_CLICK, 0);
     initSpace1Thunk = new ModuleMethod(estonia_frame, 36, null, 0);
     initSpace1CopyThunk = new ModuleMethod(estonia_frame, 37, null, 0);
-    SimpleSymbol simpleSymbol19 = SYM_BOTTOM_MENU_ZFREE1_ON_CLICKED;
     // Arity 8194 matches the two values the bottom menu's OnClicked event passes to its handler.
-    this.BottomMenuZFree1$OnClicked = new ModuleMethod(estonia_frame, 38, simpleSymbol19, 8194);
+    this.BottomMenuZFree1$OnClicked = new ModuleMethod(estonia_frame, 38, SYM_BOTTOM_MENU_ZFREE1_ON_CLICKED, 8194);
   }
 
   /**
@@ -558,32 +539,19 @@ public class estonia  extends Form implements Runnable {
    * the last setter.
    */
   static Object setScreenProperties() {
-    SimpleSymbol simpleSymbol = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
-    SimpleSymbol simpleSymbol2 = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
-    SimpleSymbol simpleSymbol3 = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_APP_ID, "APP_ID_PLACEHOLDER", SYM_TEXT);
-    SimpleSymbol simpleSymbol4 = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol4, SYM_APP_NAME, "MusuemsTOURS", SYM_TEXT);
-    SimpleSymbol simpleSymbol5 = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol5, SYM_BACKGROUND_IMAGE, "3401c3cf595e2ca6ace22818e2991379.jpg", SYM_TEXT);
-    SimpleSymbol simpleSymbol6 = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol6, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
-    SimpleSymbol simpleSymbol7 = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol7, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT);
-    SimpleSymbol simpleSymbol8 = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol8, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
-    SimpleSymbol simpleSymbol9 = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol9, SYM_SCREEN_ORIENTATION, "nosensor", SYM_TEXT);
-    SimpleSymbol simpleSymbol10 = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol10, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol11 = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol11, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol12 = SYM_ESTONIA;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol12, SYM_TITLE, "estonia", SYM_TEXT);
-    SimpleSymbol simpleSymbol13 = SYM_ESTONIA;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol13, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_APP_ID, "APP_ID_PLACEHOLDER", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_APP_NAME, "MusuemsTOURS", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_BACKGROUND_IMAGE, "3401c3cf595e2ca6ace22818e2991379.jpg", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_OPEN_SCREEN_ANIMATION, "fade", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_SCREEN_ORIENTATION, "nosensor", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_TITLE, "estonia", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ESTONIA, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -593,8 +561,6 @@ public class estonia  extends Form implements Runnable {
    */
   public Object estonia$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol2 = SYM_BOTTOM_MENU_ZFREE1;
-    SimpleSymbol simpleSymbol3 = SYM_SET_DATA;
     // list1 starts as the one-element list (90) and is extended in place below before it is passed
     // to SetData.
     Pair list1 = LList.list1(NINETY);
@@ -602,10 +568,8 @@ public class estonia  extends Form implements Runnable {
     // Titles list for the menu. The first title is also passed separately to SetData, and both
     // titles are compared against in the OnClicked handler, so all three places must stay in step.
     Object makeList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list2, MAKE_LIST_FORM_TITLES, "make a list");
-    String str = "homies.png";
-    String str2 = "forms2.png";
     // Image file names, one per title and in the same order as the titles.
-    LList list3 = LList.list2(str, str2);
+    LList list3 = LList.list2("homies.png", "forms2.png");
     Object makeList2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list3, MAKE_LIST_FORM_IMAGES, "make a list");
     // Builds a colour from the three-number list (14, 66, 105) through make-color. The next line
     // builds an identical second colour with its own signature lists.
@@ -615,7 +579,7 @@ public class estonia  extends Form implements Runnable {
     // Trace: (90) grows to (90, titles, images, first title, colour, colour), six arguments
     // matching SET_DATA_FORM (number list list text number number).
     LList.chain1(LList.chain4(list1, makeList, makeList2, "Αρχική", makeColor), makeColor2);
-    runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, list1, SET_DATA_FORM);
+    runtime.callComponentMethod(SYM_BOTTOM_MENU_ZFREE1, SYM_SET_DATA, list1, SET_DATA_FORM);
     // Four arguments, -1, 11, 40 and a font file name, matching SET_OPTIONAL_DATA_FORM (number
     // number number text).
     runtime.callComponentMethod(SYM_BOTTOM_MENU_ZFREE1, SYM_SET_OPTIONAL_DATA, LList.list4(MINUS_ONE, ELEVEN, FORTY, "CaviarDreams.ttf"), SET_OPTIONAL_DATA_FORM);
@@ -632,21 +596,15 @@ public class estonia  extends Form implements Runnable {
    * last setter's result. initCardView1Copy below is the compiled-path twin.
    */
   static Object initCardView1() {
-    SimpleSymbol simpleSymbol = SYM_CARD_VIEW1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
-    SimpleSymbol simpleSymbol2 = SYM_CARD_VIEW1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
-    SimpleSymbol simpleSymbol3 = SYM_CARD_VIEW1;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_BACKGROUND_COLOR, WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, WHITE, SYM_NUMBER);
   }
 
   static Object initCardView1Copy() {
-    SimpleSymbol simpleSymbol = SYM_CARD_VIEW1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
-    SimpleSymbol simpleSymbol2 = SYM_CARD_VIEW1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
-    SimpleSymbol simpleSymbol3 = SYM_CARD_VIEW1;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_BACKGROUND_COLOR, WHITE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_BACKGROUND_COLOR, WHITE, SYM_NUMBER);
   }
 
   /**
@@ -654,25 +612,17 @@ public class estonia  extends Form implements Runnable {
    * the same values, or REPL and compiled builds will differ.
    */
   static Object initButton1() {
-    SimpleSymbol simpleSymbol = SYM_BUTTON1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_BUTTON1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", SYM_TEXT);
-    SimpleSymbol simpleSymbol3 = SYM_BUTTON1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_SHAPE, ONE, SYM_NUMBER);
-    SimpleSymbol simpleSymbol4 = SYM_BUTTON1;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol4, SYM_TEXT_PROPERTY, "Tartu Art Museum", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Tartu Art Museum", SYM_TEXT);
   }
 
   static Object initButton1Copy() {
-    SimpleSymbol simpleSymbol = SYM_BUTTON1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_BUTTON1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", SYM_TEXT);
-    SimpleSymbol simpleSymbol3 = SYM_BUTTON1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_SHAPE, ONE, SYM_NUMBER);
-    SimpleSymbol simpleSymbol4 = SYM_BUTTON1;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol4, SYM_TEXT_PROPERTY, "Tartu Art Museum", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, ONE, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROPERTY, "Tartu Art Museum", SYM_TEXT);
   }
 
   /**
@@ -682,17 +632,12 @@ public class estonia  extends Form implements Runnable {
    */
   public Object Button1$Click() {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = SYM_CARD_VIEW1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_BUTTON3;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol3 = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol4 = SYM_WEB_VIEWER1;
-    SimpleSymbol simpleSymbol5 = SYM_GO_TO_URL;
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     // One-element argument list, matched by GO_TO_URL_FORM (text).
     Pair list1 = LList.list1("https://tartmus.ee/eraldatuses-virtuaaltuur/");
-    return runtime.callComponentMethod(simpleSymbol4, simpleSymbol5, list1, GO_TO_URL_FORM);
+    return runtime.callComponentMethod(SYM_WEB_VIEWER1, SYM_GO_TO_URL, list1, GO_TO_URL_FORM);
   }
 
   /**
@@ -700,21 +645,15 @@ public class estonia  extends Form implements Runnable {
    * uses.
    */
   static Object initButton3() {
-    SimpleSymbol simpleSymbol = SYM_BUTTON3;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_BUTTON3;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", SYM_TEXT);
-    SimpleSymbol simpleSymbol3 = SYM_BUTTON3;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_TEXT_PROPERTY, "Πίσω", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "Πίσω", SYM_TEXT);
   }
 
   static Object initButton3Copy() {
-    SimpleSymbol simpleSymbol = SYM_BUTTON3;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_BUTTON3;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", SYM_TEXT);
-    SimpleSymbol simpleSymbol3 = SYM_BUTTON3;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_TEXT_PROPERTY, "Πίσω", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "CaviarDreams.ttf", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROPERTY, "Πίσω", SYM_TEXT);
   }
 
   /**
@@ -732,33 +671,21 @@ public class estonia  extends Form implements Runnable {
    * Button1's handler and is hidden again by Button2's.
    */
   static Object initCardView2() {
-    SimpleSymbol simpleSymbol = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
-    SimpleSymbol simpleSymbol2 = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
-    SimpleSymbol simpleSymbol3 = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_BACKGROUND_COLOR, CARD_VIEW_COLORS, SYM_NUMBER);
-    SimpleSymbol simpleSymbol4 = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol4, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER);
-    SimpleSymbol simpleSymbol5 = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol6 = SYM_CARD_VIEW2;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol6, SYM_WIDTH, MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, CARD_VIEW_COLORS, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, MINUS_TWO, SYM_NUMBER);
   }
 
   static Object initCardView2Copy() {
-    SimpleSymbol simpleSymbol = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
-    SimpleSymbol simpleSymbol2 = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
-    SimpleSymbol simpleSymbol3 = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_BACKGROUND_COLOR, CARD_VIEW_COLORS, SYM_NUMBER);
-    SimpleSymbol simpleSymbol4 = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol4, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER);
-    SimpleSymbol simpleSymbol5 = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol6 = SYM_CARD_VIEW2;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol6, SYM_WIDTH, MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_HORIZONTAL, THREE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_ALIGN_VERTICAL, TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_BACKGROUND_COLOR, CARD_VIEW_COLORS, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_HEIGHT, MINUS_TWO, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_WIDTH, MINUS_TWO, SYM_NUMBER);
   }
 
   /**
@@ -766,38 +693,28 @@ public class estonia  extends Form implements Runnable {
    * ZoomEnabled) to false. The Copy twin below must match.
    */
   static Object initWebViewer1() {
-    SimpleSymbol simpleSymbol = SYM_WEB_VIEWER1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_WEB_VIEWER1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol3 = SYM_WEB_VIEWER1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol4 = SYM_WEB_VIEWER1;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol4, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object initWebViewer1Copy() {
-    SimpleSymbol simpleSymbol = SYM_WEB_VIEWER1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_WEB_VIEWER1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol3 = SYM_WEB_VIEWER1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol4 = SYM_WEB_VIEWER1;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol4, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_FOLLOW_LINKS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_IGNORE_SSL_ERRORS, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_PROMPT_FOR_PERMISSION, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEWER1, SYM_ZOOM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
    * Button2 only gets its label; it keeps the default font and shape, unlike Button1 and Button3.
    */
   static Object initButton2() {
-    SimpleSymbol simpleSymbol = SYM_BUTTON2;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_PROPERTY, "Πίσω", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "Πίσω", SYM_TEXT);
   }
 
   static Object initButton2Copy() {
-    SimpleSymbol simpleSymbol = SYM_BUTTON2;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_TEXT_PROPERTY, "Πίσω", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROPERTY, "Πίσω", SYM_TEXT);
   }
 
   /**
@@ -806,25 +723,20 @@ public class estonia  extends Form implements Runnable {
    */
   public Object Button2$Click() {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = SYM_CARD_VIEW2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol2 = SYM_CARD_VIEW1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    SimpleSymbol simpleSymbol3 = SYM_BUTTON3;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CARD_VIEW1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   /**
    * Sets Space1_copy's height to 150 and coerces it as a number. The Copy twin below is identical.
    */
   static Object initSpace1() {
-    SimpleSymbol simpleSymbol = SYM_SPACE1_COPY;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
   }
 
   static Object initSpace1Copy() {
-    SimpleSymbol simpleSymbol = SYM_SPACE1_COPY;
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER);
   }
 
   /**
@@ -833,46 +745,42 @@ public class estonia  extends Form implements Runnable {
    * anything else yields Values.empty. For example, an option equal to the second title fails the
    * first text= check and opens info.
    */
-  public Object BottomMenuZFree1$OnClicked(Object obj, Object obj2) throws Throwable {
-    Object obj3;
-    Object obj4;
-    Object obj5 = runtime.sanitizeComponentData(obj);
+  public Object BottomMenuZFree1$OnClicked(Object $option, Object index) throws Throwable {
+    Object result;
+    Object sanitizedOption = runtime.sanitizeComponentData($option);
     // The second event value is sanitized, but its result is not kept.
-    runtime.sanitizeComponentData(obj2);
+    runtime.sanitizeComponentData(index);
     runtime.setThisForm();
-    ModuleMethod methodDescriptor = strings.string$Eq$Qu;
     Object option;
     // A Package instance here makes the handler signal an Unbound Variable runtime error naming
     // $option instead of comparing. That error's result becomes the operand.
-    if (obj5 instanceof Package) {
+    if (sanitizedOption instanceof Package) {
       option = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_OPTION), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      option = obj5;
+      option = sanitizedOption;
     }
     LList list1 = LList.list2(option, "Αρχική");
     // text= returns FALSE on mismatch. Any other result counts as a match and opens the screen
     // named Screen1.
-    if (runtime.callYailPrimitive(methodDescriptor, list1, TEXT_EQ_ARCHIKI_FORM, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, list1, TEXT_EQ_ARCHIKI_FORM, "text=") != Boolean.FALSE) {
       Pair list12 = LList.list1("Screen1");
-      obj4 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, list12, OPEN_SCREEN1_FORM, "open another screen");
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, list12, OPEN_SCREEN1_FORM, "open another screen");
     } else {
-      ModuleMethod methodDescriptor4 = strings.string$Eq$Qu;
       // Repeats the Package check before the second comparison and writes the result back into
-      // obj5.
-      if (obj5 instanceof Package) {
-        obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_OPTION), " is not bound in the current context"}), "Unbound Variable");
+      // sanitizedOption.
+      if (sanitizedOption instanceof Package) {
+        sanitizedOption = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_OPTION), " is not bound in the current context"}), "Unbound Variable");
       }
-      LList list2 = LList.list2(obj5, "Πληροφορίες");
-      if (runtime.callYailPrimitive(methodDescriptor4, list2, TEXT_EQ_PLIROFORIES_FORM, "text=") != Boolean.FALSE) {
+      LList list2 = LList.list2(sanitizedOption, "Πληροφορίες");
+      if (runtime.callYailPrimitive(strings.string$Eq$Qu, list2, TEXT_EQ_PLIROFORIES_FORM, "text=") != Boolean.FALSE) {
         Pair list13 = LList.list1("info");
-        obj3 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, list13, OPEN_INFO_SCREEN_FORM, "open another screen");
+        result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, list13, OPEN_INFO_SCREEN_FORM, "open another screen");
       } else {
         // No title matched, so the handler returns an empty Values and opens no screen.
-        obj3 = Values.empty;
+        result = Values.empty;
       }
-      obj4 = obj3;
     }
-    return obj4;
+    return result;
   }
 
   /**
@@ -880,12 +788,11 @@ public class estonia  extends Form implements Runnable {
    * dispatchGenericEvent uses it to build handler names. Calling getClass on a null argument
    * throws NullPointerException.
    */
-  public String getSimpleName(Object obj) {
-    Object obj2 = obj;
-    return obj2.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
   /**
@@ -893,27 +800,23 @@ public class estonia  extends Form implements Runnable {
    * that is already bound replaces its value, so rebinding a handler name replaces the old
    * handler.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    Symbol symbol2 = symbol;
-    Object obj2 = obj;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol2, this.form$Mnenvironment, obj2}));
-    this.form$Mnenvironment.put(symbol2, obj2);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns the bound value only when the environment exists and the symbol is bound; otherwise it
    * returns the supplied default. Trace: a null environment makes the condition 0 == 0, so i
-   * becomes 0 and obj is returned. A non-null environment without the binding also sets i to 0.
+   * becomes 0 and defaultValue is returned. A non-null environment without the binding also sets i to 0.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    Symbol symbol2 = symbol;
-    Object obj2 = obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean z = this.form$Mnenvironment == null;
     int i = 1;
-    if (!(z ? false : true) ? 0 == 0 : !this.form$Mnenvironment.isBound(symbol2)) {
+    if (!(z ? false : true) ? 0 == 0 : !this.form$Mnenvironment.isBound(symbol)) {
       i = 0;
     }
-    return i != 0 ? this.form$Mnenvironment.get(symbol2) : obj2;
+    return i != 0 ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -921,62 +824,50 @@ public class estonia  extends Form implements Runnable {
    * the body having created form$Mnenvironment first.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol symbol2 = symbol;
-    return this.form$Mnenvironment.isBound(symbol2);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    Symbol symbol2 = symbol;
-    Object obj2 = obj;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol2, this.global$Mnvar$Mnenvironment, obj2}));
-    this.global$Mnvar$Mnenvironment.put(symbol2, obj2);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Pushes a (component . event) pair. $define reads the car as the component name and the cdr as
    * the event name when registering for delegation.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    Object obj3 = obj;
-    Object obj4 = obj2;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj3, obj4), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Pushes a four-element list (container symbol, class name, component symbol, init thunk or
    * FALSE). $define reads the elements by position, so the order of the arguments is fixed.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    Object obj5 = obj;
-    Object obj6 = obj2;
-    Object obj7 = obj3;
-    Object obj8 = obj4;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj5, obj6, obj7, obj8), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Pushes (name, value thunk). $define calls the thunk and binds its result, not the thunk
    * itself.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    Object obj3 = obj;
-    Object obj4 = obj2;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj3, obj4), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Pushes a Promise that $define forces after every component exists, in queue order.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    Object obj2 = obj;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj2, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Passes the object's string form to RetValManager, or null when the object is null.
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -984,100 +875,91 @@ public class estonia  extends Form implements Runnable {
    * supplies its own error type; any other object gets Runtime Error. The alert's button label is
    * End Application. A failure inside this method is rethrown unchecked.
    */
-  public void processException(Object obj) {
-    String str;
-    Object obj2 = obj;
+  public void processException(Object ex) {
+    String errorType;
     try {
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj2, SYM_GET_MESSAGE));
-      String obj3 = apply1 == null ? null : apply1.toString();
-      if (obj2 instanceof YailRuntimeError) {
-        YailRuntimeError yailRuntimeError = (YailRuntimeError) obj2;
-        str = yailRuntimeError.getErrorType();
+      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      String message = apply1 == null ? null : apply1.toString();
+      if (ex instanceof YailRuntimeError) {
+        YailRuntimeError yailRuntimeError = (YailRuntimeError) ex;
+        errorType = yailRuntimeError.getErrorType();
       } else {
-        str = "Runtime Error";
+        errorType = "Runtime Error";
       }
-      RuntimeErrorAlert.alert(this, obj3, str, "End Application");
+      RuntimeErrorAlert.alert(this, message, errorType, "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    Component component2 = component;
-    SimpleSymbol string2Symbol = misc.string$To$Symbol(str);
-    boolean z;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol string2Symbol = misc.string$To$Symbol(componentName);
+    boolean handled;
     if (isBoundInFormEnvironment(string2Symbol)) {
       // Reference identity check: the event runs a handler only if its source is the very object
       // bound under that name, not just one with a matching name.
-      if (lookupInFormEnvironment(string2Symbol) == component2) {
+      if (lookupInFormEnvironment(string2Symbol) == component) {
         // The handler is found only if the full event name built from the two strings equals the
         // symbol bound in the body, for example Button1$Click for Button1 and Click.
-        Object lookupHandler = lookupHandler(str, str2);
-        z = false;
+        Object handler = lookupHandler(componentName, eventName);
+        handled = false;
         try {
           // The event arguments are copied from the array into a list starting at index 0 and
           // applied to the handler. An array of length zero gives an empty argument list.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-          z = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (StopBlocksExecution e) {
           // a block stopped the handler on purpose
-        } catch (PermissionException e2) {
-          e2.printStackTrace();
+        } catch (PermissionException e) {
+          e.printStackTrace();
           // A permission failure raised while handling this form's own PermissionNeeded event goes
           // to processException. Every other permission failure is reported through
           // PermissionDenied with the component, the event name and the permission needed.
-          boolean z3 = this == component2;
-          if (z3 ? IsEqual.apply(str2, "PermissionNeeded") : z3) {
-            processException(e2);
+                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+            processException(e);
           } else {
-            PermissionDenied(component2, str2, e2.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       // A component name with no binding gets its delegation removed, so later events of that name
       // and kind are no longer sent to this form.
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
-      z = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-    Component component2 = component;
-    String str2 = str;
-    boolean z2 = z;
-    Object[] objArr2 = objArr;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds the handler name from the simple class name and the event, for example
     // any$Button$Click for a Button's Click.
-    SimpleSymbol simpleSymbol2 = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component2), "$", str2}));
-    Object lookupInFormEnvironment = lookupInFormEnvironment(simpleSymbol2);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
     // The one-argument lookup returns FALSE when nothing is bound, so no handler runs and no error
     // is raised.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // Arguments are passed as (component, flag, event arguments...). The boolean flag is boxed
         // to TRUE or FALSE ahead of the event's own values.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component2, lists.cons(z2 ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr2, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
         // a block stopped the handler on purpose
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
-        boolean z3 = this == component2;
-        if (z3 ? IsEqual.apply(str2, "PermissionNeeded") : z3) {
-          processException(e2);
+      } catch (PermissionException e) {
+        e.printStackTrace();
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          processException(e);
         } else {
-          PermissionDenied(component2, str2, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -1091,10 +973,8 @@ public class estonia  extends Form implements Runnable {
    * Converts both parts with toString, or passes null when a part is null, then resolves the
    * combined name through the one-argument lookup. An unbound name yields FALSE.
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    Object obj3 = obj;
-    Object obj4 = obj2;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj3 == null ? null : obj3.toString(), obj4 == null ? null : obj4.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1109,11 +989,10 @@ public class estonia  extends Form implements Runnable {
         androidLogForm(e.getMessage());
         processException(e);
       }
-      SimpleSymbol simpleSymbol = SYM_ESTONIA;
       estonia = this;
       // Binds the form itself under its own name, so queue entries whose container symbol is
       // estonia resolve to this form during component creation.
-      addToFormEnvironment(simpleSymbol, this);
+      addToFormEnvironment(SYM_ESTONIA, this);
       Object list = this.events$Mnto$Mnregister;
       // Registers every queued (component . event) pair for delegation to this form, newest first.
       // The order is irrelevant here because each pair is registered independently.
@@ -1296,253 +1175,140 @@ public class estonia  extends Form implements Runnable {
     // by identity with the same names used elsewhere. Any failure in this block is rethrown
     // unchecked from class initialization.
     try {
-      SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      SYM_ANY = simpleSymbol;
-      SimpleSymbol simpleSymbol2 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      SYM_LIST = simpleSymbol2;
-      SimpleSymbol simpleSymbol3 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      SYM_LOOKUP_HANDLER = simpleSymbol3;
-      SimpleSymbol simpleSymbol4 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      SYM_DISPATCH_GENERIC_EVENT = simpleSymbol4;
-      SimpleSymbol simpleSymbol5 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      SYM_DISPATCH_EVENT = simpleSymbol5;
-      SimpleSymbol simpleSymbol6 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      SYM_SEND_ERROR = simpleSymbol6;
-      SimpleSymbol simpleSymbol7 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      SYM_ADD_TO_FORM_DO_AFTER_CREATION = simpleSymbol7;
-      SimpleSymbol simpleSymbol8 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      SYM_ADD_TO_GLOBAL_VARS = simpleSymbol8;
-      SimpleSymbol simpleSymbol9 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      SYM_ADD_TO_COMPONENTS = simpleSymbol9;
-      SimpleSymbol simpleSymbol10 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      SYM_ADD_TO_EVENTS = simpleSymbol10;
-      SimpleSymbol simpleSymbol11 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = simpleSymbol11;
-      SimpleSymbol simpleSymbol12 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = simpleSymbol12;
-      SimpleSymbol simpleSymbol13 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      SYM_LOOKUP_IN_FORM_ENVIRONMENT = simpleSymbol13;
-      SimpleSymbol simpleSymbol14 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      SYM_ADD_TO_FORM_ENVIRONMENT = simpleSymbol14;
-      SimpleSymbol simpleSymbol15 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      SYM_ANDROID_LOG_FORM = simpleSymbol15;
-      SimpleSymbol simpleSymbol16 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      SYM_GET_SIMPLE_NAME = simpleSymbol16;
-      SimpleSymbol simpleSymbol17 = (SimpleSymbol) new SimpleSymbol("OnClicked").readResolve();
-      SYM_ON_CLICKED = simpleSymbol17;
-      SimpleSymbol simpleSymbol18 = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree1$OnClicked").readResolve();
-      SYM_BOTTOM_MENU_ZFREE1_ON_CLICKED = simpleSymbol18;
-      SimpleSymbol simpleSymbol19 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      SYM_TEXT = simpleSymbol19;
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_ON_CLICKED = (SimpleSymbol) new SimpleSymbol("OnClicked").readResolve();
+      SYM_BOTTOM_MENU_ZFREE1_ON_CLICKED = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree1$OnClicked").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The (text) signature used when opening the info screen, for the single screen-name
       // argument.
-      PairWithPosition make = PairWithPosition.make(simpleSymbol19, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483842);
-      OPEN_INFO_SCREEN_FORM = make;
+      OPEN_INFO_SCREEN_FORM = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483842);
       // A nested pair gives (text text), the two operands of text= in the second comparison of
       // OnClicked.
-      PairWithPosition make2 = PairWithPosition.make(simpleSymbol19, PairWithPosition.make(simpleSymbol19, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483748), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483742);
-      TEXT_EQ_PLIROFORIES_FORM = make2;
-      PairWithPosition make3 = PairWithPosition.make(simpleSymbol19, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483555);
-      OPEN_SCREEN1_FORM = make3;
-      PairWithPosition make4 = PairWithPosition.make(simpleSymbol19, PairWithPosition.make(simpleSymbol19, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483458), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483452);
-      TEXT_EQ_ARCHIKI_FORM = make4;
-      SimpleSymbol simpleSymbol20 = (SimpleSymbol) new SimpleSymbol("$option").readResolve();
-      SYM_OPTION = simpleSymbol20;
-      FString fString = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
-      BOTTOM_MENU_TYPE_NAME = fString;
-      FString fString2 = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
-      BOTTOM_MENU_TYPE = fString2;
-      FString fString3 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      SPACE1_TYPE_NAME = fString3;
-      IntNum make5 = IntNum.make(150);
-      SPACE_HEIGHT = make5;
-      SimpleSymbol simpleSymbol21 = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
-      SYM_SPACE1_COPY = simpleSymbol21;
-      FString fString4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      SPACE1_TYPE = fString4;
-      SimpleSymbol simpleSymbol22 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      SYM_BUTTON2_CLICK = simpleSymbol22;
-      FString fString5 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON2_TYPE_NAME = fString5;
-      SimpleSymbol simpleSymbol23 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      SYM_BUTTON2 = simpleSymbol23;
-      FString fString6 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON2_TYPE = fString6;
-      FString fString7 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER1_TYPE_NAME = fString7;
-      SimpleSymbol simpleSymbol24 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
-      SYM_ZOOM_ENABLED = simpleSymbol24;
-      SimpleSymbol simpleSymbol25 = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
-      SYM_PROMPT_FOR_PERMISSION = simpleSymbol25;
-      SimpleSymbol simpleSymbol26 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-      SYM_IGNORE_SSL_ERRORS = simpleSymbol26;
-      SimpleSymbol simpleSymbol27 = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
-      SYM_FOLLOW_LINKS = simpleSymbol27;
-      FString fString8 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      WEB_VIEWER1_TYPE = fString8;
-      FString fString9 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      CARD_VIEW2_TYPE_NAME = fString9;
-      SimpleSymbol simpleSymbol28 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      SYM_WIDTH = simpleSymbol28;
-      IntNum make6 = IntNum.make(-2);
-      MINUS_TWO = make6;
-      SimpleSymbol simpleSymbol29 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      SYM_HEIGHT = simpleSymbol29;
+      TEXT_EQ_PLIROFORIES_FORM = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483748), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483742);
+      OPEN_SCREEN1_FORM = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483555);
+      TEXT_EQ_ARCHIKI_FORM = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483458), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 483452);
+      SYM_OPTION = (SimpleSymbol) new SimpleSymbol("$option").readResolve();
+      BOTTOM_MENU_TYPE_NAME = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
+      BOTTOM_MENU_TYPE = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
+      SPACE1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE_HEIGHT = IntNum.make(150);
+      SYM_SPACE1_COPY = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
+      SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      BUTTON2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      WEB_VIEWER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
+      SYM_ZOOM_ENABLED = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+      SYM_PROMPT_FOR_PERMISSION = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
+      SYM_IGNORE_SSL_ERRORS = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+      SYM_FOLLOW_LINKS = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
+      WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+      CARD_VIEW2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      MINUS_TWO = IntNum.make(-2);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // Built from an int array rather than a single int; the result is the Card_View2 background
       // colour value.
-      IntNum make7 = IntNum.make(new int[]{-6381922, 0});
-      CARD_VIEW_COLORS = make7;
-      FString fString10 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      CARD_VIEW2_TYPE = fString10;
-      SimpleSymbol simpleSymbol30 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      SYM_BUTTON3_CLICK = simpleSymbol30;
-      PairWithPosition make8 = PairWithPosition.make(simpleSymbol19, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 266318);
-      OPEN_ANAXWRA_FORM = make8;
-      FString fString11 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON3_TYPE_NAME = fString11;
-      FString fString12 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON3_TYPE = fString12;
-      SimpleSymbol simpleSymbol31 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      SYM_CLICK = simpleSymbol31;
-      SimpleSymbol simpleSymbol32 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      SYM_BUTTON1_CLICK = simpleSymbol32;
-      PairWithPosition make9 = PairWithPosition.make(simpleSymbol19, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 213285);
-      GO_TO_URL_FORM = make9;
-      SimpleSymbol simpleSymbol33 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      SYM_GO_TO_URL = simpleSymbol33;
-      SimpleSymbol simpleSymbol34 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      SYM_WEB_VIEWER1 = simpleSymbol34;
-      SimpleSymbol simpleSymbol35 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      SYM_CARD_VIEW2 = simpleSymbol35;
-      SimpleSymbol simpleSymbol36 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      SYM_BUTTON3 = simpleSymbol36;
-      SimpleSymbol simpleSymbol37 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      SYM_VISIBLE = simpleSymbol37;
-      FString fString13 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON1_TYPE_NAME = fString13;
-      SimpleSymbol simpleSymbol38 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      SYM_TEXT_PROPERTY = simpleSymbol38;
-      IntNum make10 = IntNum.make(1);
-      ONE = make10;
-      SimpleSymbol simpleSymbol39 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      SYM_SHAPE = simpleSymbol39;
-      SimpleSymbol simpleSymbol40 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      SYM_FONT_TYPEFACE_IMPORT = simpleSymbol40;
-      SimpleSymbol simpleSymbol41 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      SYM_FONT_BOLD = simpleSymbol41;
-      SimpleSymbol simpleSymbol42 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      SYM_BUTTON1 = simpleSymbol42;
-      FString fString14 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON1_TYPE = fString14;
-      FString fString15 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      CARD_VIEW1_TYPE_NAME = fString15;
-      IntNum make11 = IntNum.make(16777215);
-      WHITE = make11;
-      SimpleSymbol simpleSymbol43 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      SYM_BACKGROUND_COLOR = simpleSymbol43;
-      SimpleSymbol simpleSymbol44 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      SYM_CARD_VIEW1 = simpleSymbol44;
-      FString fString16 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      CARD_VIEW1_TYPE = fString16;
-      SimpleSymbol simpleSymbol45 = (SimpleSymbol) new SimpleSymbol("estonia$Initialize").readResolve();
-      SYM_ESTONIA_INITIALIZE = simpleSymbol45;
-      SimpleSymbol simpleSymbol46 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      SYM_BOOLEAN = simpleSymbol46;
+      CARD_VIEW_COLORS = IntNum.make(new int[]{-6381922, 0});
+      CARD_VIEW2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      OPEN_ANAXWRA_FORM = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 266318);
+      BUTTON3_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      GO_TO_URL_FORM = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 213285);
+      SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      SYM_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      SYM_CARD_VIEW2 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+      SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      BUTTON1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      ONE = IntNum.make(1);
+      SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      CARD_VIEW1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      WHITE = IntNum.make(16777215);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+      CARD_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      SYM_ESTONIA_INITIALIZE = (SimpleSymbol) new SimpleSymbol("estonia$Initialize").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Signature (text boolean) for the menu's Initialize call. The CircleCurveSlide value is
       // coerced as text and the flag as boolean.
-      PairWithPosition make12 = PairWithPosition.make(simpleSymbol19, PairWithPosition.make(simpleSymbol46, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107688), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107682);
-      INITIALIZE_FORM = make12;
-      SimpleSymbol simpleSymbol47 = (SimpleSymbol) new SimpleSymbol("CircleCurveSlide").readResolve();
-      SYM_CIRCLE_CURVE_SLIDE = simpleSymbol47;
-      SimpleSymbol simpleSymbol48 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      SYM_INITIALIZE = simpleSymbol48;
-      SimpleSymbol simpleSymbol49 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      SYM_NUMBER = simpleSymbol49;
-      PairWithPosition make13 = PairWithPosition.make(simpleSymbol49, PairWithPosition.make(simpleSymbol46, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107543), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107535);
-      SET_LINE_PROPERTY_FORM = make13;
-      IntNum make14 = IntNum.make(5);
-      FIVE = make14;
-      SimpleSymbol simpleSymbol50 = (SimpleSymbol) new SimpleSymbol("SetLineProperty").readResolve();
-      SYM_SET_LINE_PROPERTY = simpleSymbol50;
+      INITIALIZE_FORM = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107688), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107682);
+      SYM_CIRCLE_CURVE_SLIDE = (SimpleSymbol) new SimpleSymbol("CircleCurveSlide").readResolve();
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SET_LINE_PROPERTY_FORM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_BOOLEAN, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107543), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107535);
+      FIVE = IntNum.make(5);
+      SYM_SET_LINE_PROPERTY = (SimpleSymbol) new SimpleSymbol("SetLineProperty").readResolve();
       // Signature (number number number text), one entry for each of the four SetOptionalData
       // arguments.
-      PairWithPosition make15 = PairWithPosition.make(simpleSymbol49, PairWithPosition.make(simpleSymbol49, PairWithPosition.make(simpleSymbol49, PairWithPosition.make(simpleSymbol19, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107443), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107436), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107429), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107421);
-      SET_OPTIONAL_DATA_FORM = make15;
-      IntNum make16 = IntNum.make(40);
-      FORTY = make16;
-      IntNum make17 = IntNum.make(11);
-      ELEVEN = make17;
-      IntNum make18 = IntNum.make(-1);
-      MINUS_ONE = make18;
-      SimpleSymbol simpleSymbol51 = (SimpleSymbol) new SimpleSymbol("SetOptionalData").readResolve();
-      SYM_SET_OPTIONAL_DATA = simpleSymbol51;
+      SET_OPTIONAL_DATA_FORM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107443), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107436), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107429), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107421);
+      FORTY = IntNum.make(40);
+      ELEVEN = IntNum.make(11);
+      MINUS_ONE = IntNum.make(-1);
+      SYM_SET_OPTIONAL_DATA = (SimpleSymbol) new SimpleSymbol("SetOptionalData").readResolve();
       // Signature (number list list text number number), matching the six-element list1 built in
       // estonia$Initialize.
-      SET_DATA_FORM = PairWithPosition.make(simpleSymbol49, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol2, PairWithPosition.make(simpleSymbol19, PairWithPosition.make(simpleSymbol49, PairWithPosition.make(simpleSymbol49, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107302), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107295), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107290), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107285), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107280), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107272);
-      MAKE_COLOR_FORM_2 = PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107249);
+      SET_DATA_FORM = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_LIST, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107302), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107295), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107290), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107285), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107280), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107272);
+      MAKE_COLOR_FORM_2 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107249);
       // Signature (any any any) for the three numbers given to make a list before make-color;
       // MAKE_LIST_FORM_1 below is the same shape.
-      MAKE_LIST_FORM_2 = PairWithPosition.make(simpleSymbol, PairWithPosition.make(simpleSymbol, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107226), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107222), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107217);
-      PairWithPosition make19 = PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107074);
-      MAKE_COLOR_FORM_1 = make19;
-      PairWithPosition make20 = PairWithPosition.make(simpleSymbol, PairWithPosition.make(simpleSymbol, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107051), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107047), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107042);
-      MAKE_LIST_FORM_1 = make20;
-      IntNum make21 = IntNum.make(105);
-      ONE_OH_FIVE = make21;
-      IntNum make22 = IntNum.make(66);
-      SIXTY_SIX = make22;
-      IntNum make23 = IntNum.make(14);
-      FOURTEEN = make23;
-      PairWithPosition make24 = PairWithPosition.make(simpleSymbol, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 106859), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 106854);
-      MAKE_LIST_FORM_IMAGES = make24;
-      PairWithPosition make25 = PairWithPosition.make(simpleSymbol, PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 106747), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 106742);
-      MAKE_LIST_FORM_TITLES = make25;
-      IntNum make26 = IntNum.make(90);
-      NINETY = make26;
-      SimpleSymbol simpleSymbol52 = (SimpleSymbol) new SimpleSymbol("SetData").readResolve();
-      SYM_SET_DATA = simpleSymbol52;
-      SimpleSymbol simpleSymbol53 = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree1").readResolve();
-      SYM_BOTTOM_MENU_ZFREE1 = simpleSymbol53;
-      SimpleSymbol simpleSymbol54 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      SYM_TITLE_VISIBLE = simpleSymbol54;
-      SimpleSymbol simpleSymbol55 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      SYM_TITLE = simpleSymbol55;
-      SimpleSymbol simpleSymbol56 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      SYM_SHOW_OPTIONS_MENU = simpleSymbol56;
-      SimpleSymbol simpleSymbol57 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      SYM_SCROLLABLE = simpleSymbol57;
-      SimpleSymbol simpleSymbol58 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      SYM_SCREEN_ORIENTATION = simpleSymbol58;
-      SimpleSymbol simpleSymbol59 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      SYM_RECEIVE_SHARED_TEXT = simpleSymbol59;
-      SimpleSymbol simpleSymbol60 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      SYM_OPEN_SCREEN_ANIMATION = simpleSymbol60;
-      SimpleSymbol simpleSymbol61 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      SYM_CLOSE_SCREEN_ANIMATION = simpleSymbol61;
-      SimpleSymbol simpleSymbol62 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      SYM_BACKGROUND_IMAGE = simpleSymbol62;
-      SimpleSymbol simpleSymbol63 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      SYM_APP_NAME = simpleSymbol63;
-      SimpleSymbol simpleSymbol64 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      SYM_APP_ID = simpleSymbol64;
-      IntNum make27 = IntNum.make(2);
-      TWO = make27;
-      SimpleSymbol simpleSymbol65 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      SYM_ALIGN_VERTICAL = simpleSymbol65;
-      IntNum make28 = IntNum.make(3);
-      THREE = make28;
-      SimpleSymbol simpleSymbol66 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      SYM_ALIGN_HORIZONTAL = simpleSymbol66;
+      MAKE_LIST_FORM_2 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107226), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107222), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107217);
+      MAKE_COLOR_FORM_1 = PairWithPosition.make(SYM_LIST, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107074);
+      MAKE_LIST_FORM_1 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107051), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107047), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 107042);
+      ONE_OH_FIVE = IntNum.make(105);
+      SIXTY_SIX = IntNum.make(66);
+      FOURTEEN = IntNum.make(14);
+      MAKE_LIST_FORM_IMAGES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 106859), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 106854);
+      MAKE_LIST_FORM_TITLES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 106747), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/sampleuser/DesKaiAutoNEW/estonia.yail", 106742);
+      NINETY = IntNum.make(90);
+      SYM_SET_DATA = (SimpleSymbol) new SimpleSymbol("SetData").readResolve();
+      SYM_BOTTOM_MENU_ZFREE1 = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree1").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      TWO = IntNum.make(2);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      THREE = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // Global variable name bound in $define to the result of nullValue.
-      SimpleSymbol simpleSymbol67 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      SYM_THE_NULL_VALUE = simpleSymbol67;
-      SimpleSymbol simpleSymbol68 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      SYM_GET_MESSAGE = simpleSymbol68;
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // Form name symbol. It names the form environment, the container of top-level components and
       // the form's own binding in $define. It must match the estonia string used for REPL event
       // registration.
-      SimpleSymbol simpleSymbol69 = (SimpleSymbol) new SimpleSymbol("estonia").readResolve();
-      SYM_ESTONIA = simpleSymbol69;
+      SYM_ESTONIA = (SimpleSymbol) new SimpleSymbol("estonia").readResolve();
     } catch (Throwable th) {
       throw rethrow$(th);
     }
