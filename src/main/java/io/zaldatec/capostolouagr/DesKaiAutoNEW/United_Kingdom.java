@@ -400,44 +400,25 @@ public class United_Kingdom extends Form implements Runnable {
         // the same objects the runtime uses, and environment lookups and == comparisons on them
         // succeed.
         try {
-            SimpleSymbol simpleSymbol2 = new SimpleSymbol("any");
-            Lit193 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("list");
-            Lit192 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("lookup-handler");
-            Lit191 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("dispatchGenericEvent");
-            Lit190 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("dispatchEvent");
-            Lit189 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("send-error");
-            Lit188 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("add-to-form-do-after-creation");
-            Lit187 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("add-to-global-vars");
-            Lit186 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("add-to-components");
-            Lit185 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("add-to-events");
-            Lit184 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("add-to-global-var-environment");
-            Lit183 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("is-bound-in-form-environment");
-            Lit182 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("lookup-in-form-environment");
-            Lit181 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("add-to-form-environment");
-            Lit180 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("android-log-form");
-            Lit179 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("get-simple-name");
-            Lit178 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("OnClicked");
-            Lit177 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("BottomMenuZFree1$OnClicked");
-            Lit176 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("text");
-            Lit9 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit193 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit192 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            Lit191 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit190 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit189 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit188 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit187 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit186 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit185 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit184 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit183 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit182 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit181 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit180 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit179 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit178 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            Lit177 = (SimpleSymbol) new SimpleSymbol("OnClicked").readResolve();
+            Lit176 = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree1$OnClicked").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // PairWithPosition lists are coercion type lists carrying a source position for error
             // reports. Lit175 and Lit173 are (text), the single argument to "open another screen".
             // Lit174 and Lit172 are (text text), the two operands of text=.
@@ -445,220 +426,157 @@ public class United_Kingdom extends Form implements Runnable {
             Lit174 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 1458596), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 1458590);
             Lit173 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 1458403);
             Lit172 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 1458306), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 1458300);
-            simpleSymbol2 = new SimpleSymbol("$option");
-            Lit171 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit171 = (SimpleSymbol) new SimpleSymbol("$option").readResolve();
             Lit170 = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
             Lit169 = new FString("com.nikzdevz.BottomMenuZFree.BottomMenuZFree");
             Lit168 = new FString("com.google.appinventor.components.runtime.SpaceView");
             Lit167 = IntNum.make(150);
-            simpleSymbol2 = new SimpleSymbol("Space1_copy");
-            Lit166 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit166 = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
             Lit165 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            simpleSymbol2 = new SimpleSymbol("Button2$Click");
-            Lit164 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit164 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button2");
-            Lit162 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit162 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit161 = new FString("com.google.appinventor.components.runtime.Button");
             Lit160 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            simpleSymbol2 = new SimpleSymbol("ZoomEnabled");
-            Lit159 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("PromptforPermission");
-            Lit158 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("IgnoreSslErrors");
-            Lit157 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("FollowLinks");
-            Lit156 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit159 = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+            Lit158 = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
+            Lit157 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+            Lit156 = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
             Lit155 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit154 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            simpleSymbol2 = new SimpleSymbol("Width");
-            Lit153 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit153 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // Lit152 = -2 is used as both Height and Width of Card_View2. It is the runtime's
             // fill-parent length code, not a pixel count.
             Lit152 = IntNum.make(-2);
-            simpleSymbol2 = new SimpleSymbol("Height");
-            Lit151 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit151 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // IntNum.make(int[]) reads the words low word first. The high word is 0, so the value
             // is positive: 2^32 - 6381922 = 4288585374, not the negative int in the first word.
             int[] iArr = new int[2];
             iArr[0] = -6381922;
             Lit150 = IntNum.make(iArr);
             Lit149 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            simpleSymbol2 = new SimpleSymbol("Button3$Click");
-            Lit148 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit148 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             Lit147 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 1241166);
             Lit146 = new FString("com.google.appinventor.components.runtime.Button");
             Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click");
-            Lit144 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit144 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit143 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 1188155);
             Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy");
-            Lit141 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit141 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy").readResolve();
             Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click");
-            Lit139 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit139 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit138 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 1126694);
             Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy");
-            Lit136 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy").readResolve();
             Lit135 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click");
-            Lit134 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit134 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit133 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 1065369);
             Lit132 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy");
-            Lit131 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit131 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy").readResolve();
             Lit130 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click");
-            Lit129 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit129 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit128 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 1003908);
             Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy");
-            Lit126 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit126 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy").readResolve();
             Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click");
-            Lit124 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit124 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit123 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 942391);
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy");
-            Lit121 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy").readResolve();
             Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click");
-            Lit119 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit119 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit118 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 881031);
             Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy");
-            Lit116 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit116 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click");
-            Lit114 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit114 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit113 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 819585);
             Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy");
-            Lit111 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit111 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy").readResolve();
             Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click");
-            Lit109 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit109 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit108 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 758054);
             Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy");
-            Lit106 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit106 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy_copy").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click");
-            Lit104 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit104 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit103 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 696614);
             Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy");
-            Lit101 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy_copy").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy$Click");
-            Lit99 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit99 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit98 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 635174);
             Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy");
-            Lit96 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit96 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy_copy").readResolve();
             Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy$Click");
-            Lit94 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit94 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit93 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 573734);
             Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy");
-            Lit91 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit91 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy_copy").readResolve();
             Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy$Click");
-            Lit89 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit89 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy$Click").readResolve();
             Lit88 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 512294);
             Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy");
-            Lit86 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit86 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy_copy_copy").readResolve();
             Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy$Click");
-            Lit84 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit84 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy$Click").readResolve();
             Lit83 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 450854);
             Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy_copy");
-            Lit81 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit81 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy_copy").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.Button");
             Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy_copy");
-            Lit78 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy_copy").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy$Click");
-            Lit76 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit76 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy$Click").readResolve();
             Lit75 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 336166);
             Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy_copy");
-            Lit73 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy").readResolve();
             Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy$Click");
-            Lit71 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit71 = (SimpleSymbol) new SimpleSymbol("Button1_copy$Click").readResolve();
             Lit70 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 274726);
             Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Button1_copy");
-            Lit68 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit68 = (SimpleSymbol) new SimpleSymbol("Button1_copy").readResolve();
             Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Click");
-            Lit66 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("Button1$Click");
-            Lit65 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit66 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             Lit64 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 213286);
-            simpleSymbol2 = new SimpleSymbol("GoToUrl");
-            Lit63 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("Web_Viewer1");
-            Lit62 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("Card_View2");
-            Lit61 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("Visible");
-            Lit60 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("Button3");
-            Lit59 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit63 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            Lit62 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            Lit61 = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-            simpleSymbol2 = new SimpleSymbol("Text");
-            Lit57 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit56 = IntNum.make(1);
-            simpleSymbol2 = new SimpleSymbol("Shape");
-            Lit55 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("FontTypefaceImport");
-            Lit54 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("FontBold");
-            Lit53 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("Button1");
-            Lit52 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit55 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            Lit54 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+            Lit53 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit52 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit51 = new FString("com.google.appinventor.components.runtime.Button");
             Lit50 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Lit49 = IntNum.make(16777215);
-            simpleSymbol2 = new SimpleSymbol("BackgroundColor");
-            Lit48 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("Card_View1");
-            Lit47 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit48 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            Lit47 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
             Lit46 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            simpleSymbol2 = new SimpleSymbol("United_Kingdom$Initialize");
-            Lit45 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("boolean");
-            Lit17 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit45 = (SimpleSymbol) new SimpleSymbol("United_Kingdom$Initialize").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Lit44 is (text boolean): the types for the two Initialize arguments at the end of
             // United_Kingdom$Initialize.
             Lit44 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 107688), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 107682);
-            simpleSymbol2 = new SimpleSymbol("CircleCurveSlide");
-            Lit43 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("Initialize");
-            Lit42 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("number");
-            Lit5 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("CircleCurveSlide").readResolve();
+            Lit42 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Lit41 is (number boolean): the types for SetLineProperty(5, true).
             Lit41 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit17, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 107543), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 107535);
             Lit40 = IntNum.make(5);
-            simpleSymbol2 = new SimpleSymbol("SetLineProperty");
-            Lit39 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit39 = (SimpleSymbol) new SimpleSymbol("SetLineProperty").readResolve();
             // Lit38 is (number number number text): the types for SetOptionalData(-1, 11, 40, font
             // file).
             Lit38 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 107443), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 107436), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 107429), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 107421);
             Lit37 = IntNum.make(40);
             Lit36 = IntNum.make(11);
             Lit35 = IntNum.make(-1);
-            simpleSymbol2 = new SimpleSymbol("SetOptionalData");
-            Lit34 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit34 = (SimpleSymbol) new SimpleSymbol("SetOptionalData").readResolve();
             // Lit33 is (number list list text number number). It lines up one-for-one with the six
             // SetData arguments built in United_Kingdom$Initialize, so adding or reordering an
             // argument means changing this list too.
@@ -677,44 +595,26 @@ public class United_Kingdom extends Form implements Runnable {
             Lit25 = PairWithPosition.make(Lit193, PairWithPosition.make(Lit193, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 106859), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 106854);
             Lit24 = PairWithPosition.make(Lit193, PairWithPosition.make(Lit193, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 106747), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/capostolouagr/DesKaiAutoNEW/United_Kingdom.yail", 106742);
             Lit23 = IntNum.make(90);
-            simpleSymbol2 = new SimpleSymbol("SetData");
-            Lit22 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("BottomMenuZFree1");
-            Lit21 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("TitleVisible");
-            Lit20 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("Title");
-            Lit19 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("ShowOptionsMenu");
-            Lit18 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("Scrollable");
-            Lit16 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("ScreenOrientation");
-            Lit15 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("ReceiveSharedText");
-            Lit14 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("OpenScreenAnimation");
-            Lit13 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("CloseScreenAnimation");
-            Lit12 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("BackgroundImage");
-            Lit11 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("AppName");
-            Lit10 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("AppId");
-            Lit8 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("SetData").readResolve();
+            Lit21 = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree1").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             Lit7 = IntNum.make(2);
-            simpleSymbol2 = new SimpleSymbol("AlignVertical");
-            Lit6 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit4 = IntNum.make(3);
-            simpleSymbol2 = new SimpleSymbol("AlignHorizontal");
-            Lit3 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol) simpleSymbol2.readResolve();
-            simpleSymbol2 = new SimpleSymbol("United_Kingdom");
-            Lit0 = (SimpleSymbol) simpleSymbol2.readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("United_Kingdom").readResolve();
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1739,34 +1639,34 @@ public class United_Kingdom extends Form implements Runnable {
      * Plain Java class name, e.g. "Button" for a Button. dispatchGenericEvent builds its handler
      * key from it.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Binds or rebinds a name in the form environment. Environment.put replaces an existing
      * binding, so adding the same symbol twice keeps the later value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
         objArr[1] = symbol;
         objArr[2] = this.form$Mnenvironment;
-        objArr[3] = obj;
+        objArr[3] = value;
         androidLogForm(Format.formatToString(0, objArr));
-        this.form$Mnenvironment.put(symbol, obj);
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Returns `obj` when the name is unbound or when the environment has not been created yet.
      * Callers pass Boolean.FALSE and test against it.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-        return bound ? this.form$Mnenvironment.get(symbol) : obj;
+        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1780,52 +1680,52 @@ public class United_Kingdom extends Form implements Runnable {
      * Same as addToFormEnvironment, but writes to the global-variable environment, so a global and
      * a component may share a name without clashing.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
         objArr[1] = symbol;
         objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = obj;
+        objArr[3] = value;
         androidLogForm(Format.formatToString(0, objArr));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Queues a (component . event) cons cell. $define() reads the parts back with car and cdr and
      * does not reverse this list.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Queues (container class-name component-name init-thunk). $define() reads these back as car,
      * cadr, caddr and cadddr, so the order of the four items is fixed.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Queues (name value-thunk). $define() applies the thunk and stores its result under the name.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Newest first. $define() reverses the list, so promises are forced in the order they were
      * added.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument sends a null message rather than the text "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1833,10 +1733,10 @@ public class United_Kingdom extends Form implements Runnable {
      * works. The alert title is the YAIL error type when available, otherwise "Runtime Error". The
      * alert button reads "End Application".
      */
-    public void processException(Object obj) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1847,23 +1747,23 @@ public class United_Kingdom extends Form implements Runnable {
      * when the handler ran to completion. Every failure path returns false.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // The component name becomes a symbol so it can be matched against the names bound in the
         // form environment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(registeredObject)) {
             // An unbound name will never have a handler here, so the registration is dropped
             // instead of being retried on every event.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         } else if (lookupInFormEnvironment(registeredObject) != component) {
             return false;
         } else {
-            Object lookupHandler = lookupHandler(str, str2);
+            Object lookupHandler = lookupHandler(componentName, eventName);
             try {
                 // Event arguments are passed positionally. Click handlers here take none, and
                 // OnClicked takes two.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
                 return true;
             } catch (StopBlocksExecution e) {
                 // StopBlocksExecution ends the handler quietly, with no alert.
@@ -1873,10 +1773,10 @@ public class United_Kingdom extends Form implements Runnable {
                 // Only the form's own PermissionNeeded event escalates to the error alert. A
                 // permission failure anywhere else is routed to PermissionDenied with the
                 // permission that was needed.
-                if (this == component ? IsEqual.apply(str2, "PermissionNeeded") : Boolean.FALSE != Boolean.FALSE) {
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : Boolean.FALSE != Boolean.FALSE) {
                     processException(e2);
                 } else {
-                    PermissionDenied(component, str2, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 }
                 return false;
             } catch (Throwable th) {
@@ -1896,25 +1796,25 @@ public class United_Kingdom extends Form implements Runnable {
      * lookup returns FALSE and nothing runs.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] objArr2 = new Object[4];
         objArr2[0] = "any$";
         objArr2[1] = getSimpleName(component);
         objArr2[2] = "$";
-        objArr2[3] = str;
+        objArr2[3] = eventName;
         Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
         if (lookupInFormEnvironment != Boolean.FALSE) {
             try {
                 // Argument order is the component, then the boolean `z` as a Boolean, then the
                 // event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                if (this == component ? IsEqual.apply(str, "PermissionNeeded") : Boolean.FALSE != Boolean.FALSE) {
+                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : Boolean.FALSE != Boolean.FALSE) {
                     processException(e2);
                 } else {
-                    PermissionDenied(component, str, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1928,8 +1828,8 @@ public class United_Kingdom extends Form implements Runnable {
      * The full event name must equal the symbol bound in run(), e.g. "Button1" and "Click" must
      * give Button1$Click. A null part is passed on as null.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
