@@ -670,12 +670,10 @@ public class Dubai extends Form implements Runnable {
    */
   public Object Dubai$Initialize() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = Lit21;
-    SimpleSymbol simpleSymbol2 = Lit22;
     Pair pair;
     // Append the remaining SetData arguments onto the first list cell.
     LList.chain1(LList.chain4(pair = LList.list1(Lit23), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Αρχική", "Πληροφορίες"), Lit24, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("homies.png", "forms2.png"), Lit25, "make a list"), "Αρχική", runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit26, Lit27, Lit28), Lit29, "make a list")), Lit30, "make-color")), runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit26, Lit27, Lit28), Lit31, "make a list")), Lit32, "make-color"));
-    runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, pair, Lit33);
+    runtime.callComponentMethod(Lit21, Lit22, pair, Lit33);
     runtime.callComponentMethod(Lit21, Lit34, LList.list4(Lit35, Lit36, Lit37, "CaviarDreams.ttf"), Lit38);
     runtime.callComponentMethod(Lit21, Lit39, LList.list2(Lit40, Boolean.TRUE), Lit41);
     // The menu's own current CircleCurveSlide value is passed back to its Initialize, together

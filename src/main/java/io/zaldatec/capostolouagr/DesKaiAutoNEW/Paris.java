@@ -1701,9 +1701,7 @@ public class Paris extends Form implements Runnable {
    * Prepends a (component name . event name) pair, so the list is held newest first.
    */
   public void addToEvents(final Object componentName, final Object eventName) {
-    final Object component_name = componentName;
-    final Object event_name = eventName;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1711,20 +1709,14 @@ public class Paris extends Form implements Runnable {
    * creation order. Pass Boolean.FALSE as initThunk for a component with no properties.
    */
   public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-    final Object container_name = containerName;
-    final Object component_type = componentType;
-    final Object component_name = componentName;
-    final Object init_thunk = initThunk;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends (var value-thunk). $define reverses the list before calling each thunk.
    */
   public void addToGlobalVars(final Object var, final Object valueThunk) {
-    final Object var2 = var;
-    final Object value_thunk = valueThunk;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, value_thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1732,8 +1724,7 @@ public class Paris extends Form implements Runnable {
    * and globals exist.
    */
   public void addToFormDoAfterCreation(final Object thunk) {
-    final Object thunk2 = thunk;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**

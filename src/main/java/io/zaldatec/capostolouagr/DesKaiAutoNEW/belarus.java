@@ -1093,9 +1093,8 @@ public class belarus extends Form implements Runnable {
       ON_CLICKED = (SimpleSymbol) new SimpleSymbol("OnClicked").readResolve();
       BOTTOM_MENU1_ON_CLICKED = (SimpleSymbol) new SimpleSymbol("BottomMenuZFree1$OnClicked").readResolve();
       // TEXT_TYPE is kept in a local first because the position signatures just below reuse it.
-      SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      TEXT_TYPE = simpleSymbol;
-      OPEN_ANOTHER_SCREEN_INFO_LOC = PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 483842);
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      OPEN_ANOTHER_SCREEN_INFO_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 483842);
       TEXT_EQ_LOC_2 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 483748), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 483742);
       OPEN_SCREEN1_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 483555);
       TEXT_EQ_LOC_1 = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 483458), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 483452);
@@ -1155,16 +1154,14 @@ public class belarus extends Form implements Runnable {
       CARD_VIEW1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
       CARD_VIEW_CLASS_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       BELARUS_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("belarus$Initialize").readResolve();
-      SimpleSymbol simpleSymbol2 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      BOOLEAN_TYPE = simpleSymbol2;
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       // Two entries, text then boolean, matching the two Initialize arguments in
       // belarus$Initialize.
-      INITIALIZE_SIG = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 107688), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 107682);
+      INITIALIZE_SIG = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 107688), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 107682);
       CIRCLE_CURVE_SLIDE = (SimpleSymbol) new SimpleSymbol("CircleCurveSlide").readResolve();
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      SimpleSymbol simpleSymbol3 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      NUMBER_TYPE = simpleSymbol3;
-      SET_LINE_PROPERTY_SIG = PairWithPosition.make(simpleSymbol3, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 107543), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 107535);
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      SET_LINE_PROPERTY_SIG = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 107543), "/tmp/1695928831656_0.9685252136962262-0/youngandroidproject/../src/io/zaldatec/exampleuser/DesKaiAutoNEW/belarus.yail", 107535);
       FIVE = IntNum.make(5);
       SET_LINE_PROPERTY = (SimpleSymbol) new SimpleSymbol("SetLineProperty").readResolve();
       // Four entries, number, number, number, text, matching the SetOptionalData call.

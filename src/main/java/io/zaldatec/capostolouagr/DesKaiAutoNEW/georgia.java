@@ -545,10 +545,9 @@ public class georgia extends Form implements Runnable {
      * The REPL flag is read again before each step, and the same branch is chosen every time.
      */
     public final void run(CallContext context) {
-        CallContext ctx = context;
         // REPL-path results are written to this consumer. run() points it at a void consumer, so
         // they are discarded.
-        Consumer result = ctx.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Form environment named after the form symbol, for example georgia.
@@ -963,8 +962,7 @@ public class georgia extends Form implements Runnable {
      * NullPointerException.
      */
     public String getSimpleName(Object component) {
-        Object component2 = component;
-        return component2.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -979,18 +977,17 @@ public class georgia extends Form implements Runnable {
      * goes to androidLogForm.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
         Object Value = value;
         Object[] parts;
         (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
         Object[] parts1;
-        (parts1 = parts)[1] = name2;
+        (parts1 = parts)[1] = name;
         Object[] parts2;
         (parts2 = parts1)[2] = form$Mnenvironment;
         Object[] parts3;
         (parts3 = parts2)[3] = Value;
         androidLogForm(Format.formatToString(0, parts3));
-        form$Mnenvironment.put(name2, Value);
+        form$Mnenvironment.put(name, Value);
     }
 
     /**
@@ -998,7 +995,6 @@ public class georgia extends Form implements Runnable {
      * is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        Symbol name2 = name;
         Object default$Mnvalue = defaultValue;
         int state;
         if (form$Mnenvironment == null) {
@@ -1011,7 +1007,7 @@ public class georgia extends Form implements Runnable {
         // straight to the default.
         state++;
         boolean useEnv = (state & 1) != 0;
-        return (useEnv ? form$Mnenvironment.isBound(name2) : useEnv) ? form$Mnenvironment.get(name2) : default$Mnvalue;
+        return (useEnv ? form$Mnenvironment.isBound(name) : useEnv) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1019,8 +1015,7 @@ public class georgia extends Form implements Runnable {
      * environment first.
      */
     public boolean isBoundInFormEnvironment(Symbol name) {
-        Symbol name2 = name;
-        return form$Mnenvironment.isBound(name2);
+        return form$Mnenvironment.isBound(name);
     }
 
     /**
@@ -1028,18 +1023,17 @@ public class georgia extends Form implements Runnable {
      * the value each global's thunk returns.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Symbol name2 = name;
         Object Value = value;
         Object[] parts;
         (parts = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
         Object[] parts1;
-        (parts1 = parts)[1] = name2;
+        (parts1 = parts)[1] = name;
         Object[] parts2;
         (parts2 = parts1)[2] = global$Mnvar$Mnenvironment;
         Object[] parts3;
         (parts3 = parts2)[3] = Value;
         androidLogForm(Format.formatToString(0, parts3));
-        global$Mnvar$Mnenvironment.put(name2, Value);
+        global$Mnvar$Mnenvironment.put(name, Value);
     }
 
     /**
@@ -1069,17 +1063,15 @@ public class georgia extends Form implements Runnable {
      * result.
      */
     public void addToGlobalVars(Object var, Object thunk) {
-        Object var2 = var;
         Object val$Mnthunk = thunk;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Queues a thunk or Promise that $define forces after globals are bound.
      */
     public void addToFormDoAfterCreation(Object thunk) {
-        Object thunk2 = thunk;
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, form$Mndo$Mnafter$Mncreation);
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1087,9 +1079,8 @@ public class georgia extends Form implements Runnable {
      * null is passed through as null.
      */
     public void sendError(Object error) {
-        Object error2 = error;
         Object errorText;
-        RetValManager.sendError((errorText = error2) == null ? null : errorText.toString());
+        RetValManager.sendError((errorText = error) == null ? null : errorText.toString());
     }
 
     /**
@@ -1099,12 +1090,11 @@ public class georgia extends Form implements Runnable {
      */
     public void processException(Object exception) {
         try {
-            Object ex = exception;
             Object message;
             // A null message is passed to the alert as null rather than converted to text.
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null : message.toString(),
-                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1))) == null ? null : message.toString(),
+                    exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -1119,20 +1109,16 @@ public class georgia extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Component componentObject2 = componentObject;
-        String registeredComponentName2 = registeredComponentName;
-        String eventName2 = eventName;
-        Object[] args2 = args;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName2);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean z;
         if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject2) {
-                Object handler = lookupHandler(registeredComponentName2, eventName2);
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 z = false;
                 // z stays false on a StopBlocksExecution, which ends the handler without an alert.
                 try {
                     // The event arguments are turned into a list and applied to the handler.
-                    Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     z = true;
                 } catch (StopBlocksExecution stopBlocksExecution) {
                 } catch (PermissionException exception) {
@@ -1140,14 +1126,14 @@ public class georgia extends Form implements Runnable {
                     // A PermissionNeeded event raised by the form itself goes to the error alert.
                     // Any other source receives a PermissionDenied event naming the missing
                     // permission.
-                    boolean x = this == componentObject2;
+                    boolean x = this == componentObject;
                     if (x) {
-                        x = IsEqual.apply(eventName2, "PermissionNeeded");
+                        x = IsEqual.apply(eventName, "PermissionNeeded");
                     }
                     if (x) {
                         processException(exception);
                     } else {
-                        PermissionDenied(componentObject2, eventName2, exception.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
                     z = false;
                 } catch (Throwable exception) {
@@ -1163,7 +1149,7 @@ public class georgia extends Form implements Runnable {
             }
         } else {
             // Once a name is unbound, further events for it stop being delegated to this form.
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName2, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             z = false;
         }
         return z;
@@ -1175,17 +1161,14 @@ public class georgia extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Component componentObject2 = componentObject;
-        String eventName2 = eventName;
-        Object[] args2 = args;
         Object[] parts;
         (parts = new Object[4])[0] = "any$";
         Object[] parts1;
-        (parts1 = parts)[1] = getSimpleName(componentObject2);
+        (parts1 = parts)[1] = getSimpleName(componentObject);
         Object[] parts2;
         (parts2 = parts1)[2] = "$";
         Object[] parts3;
-        (parts3 = parts2)[3] = eventName2;
+        (parts3 = parts2)[3] = eventName;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(parts3));
         // A missing name yields FALSE, and the call is skipped. run() binds no any$ handlers for
         // this screen.
@@ -1195,20 +1178,20 @@ public class georgia extends Form implements Runnable {
                 // The handler receives the component first, then TRUE or FALSE for
                 // notAlreadyHandled, then the event's own arguments.
                 Scheme.apply
-                        .apply2(handler, lists.cons(componentObject2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+                        .apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stopBlocksExecution) {
             } catch (PermissionException exception) {
                 // Failures are handled as in dispatchEvent, but this method returns nothing to the
                 // caller.
                 exception.printStackTrace();
-                boolean x = this == componentObject2;
+                boolean x = this == componentObject;
                 if (x) {
-                    x = IsEqual.apply(eventName2, "PermissionNeeded");
+                    x = IsEqual.apply(eventName, "PermissionNeeded");
                 }
                 if (x) {
                     processException(exception);
                 } else {
-                    PermissionDenied(componentObject2, eventName2, exception.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 }
             } catch (Throwable exception) {
                 androidLogForm(exception.getMessage());
@@ -1224,11 +1207,9 @@ public class georgia extends Form implements Runnable {
      * The name built here must match the symbols run() binds, such as Button1$Click.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object componentName2 = componentName;
-        Object eventName2 = eventName;
         Object componentText;
         Object eventText;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText = componentName2) == null ? null : componentText.toString(), (eventText = eventName2) == null ? null : eventText.toString())));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentText = componentName) == null ? null : componentText.toString(), (eventText = eventName) == null ? null : eventText.toString())));
     }
 
     /**
@@ -1357,9 +1338,8 @@ public class georgia extends Form implements Runnable {
                     }
                     misc.force(arg04.getCar());
                 }
-                LList componentsToInit = components;
                 Pair arg05;
-                for (Object cell = componentsToInit; cell != LList.Empty; cell = arg05.getCdr()) {
+                for (Object cell = components; cell != LList.Empty; cell = arg05.getCdr()) {
                     Object cellValue;
                     Object cellCopy = cellValue = cell;
                     try {
@@ -1379,7 +1359,7 @@ public class georgia extends Form implements Runnable {
                 Pair arg06;
                 // callInitialize is applied to each component, fetched by its field name, only
                 // after every property thunk has run.
-                for (Object cell = componentsToInit; cell != LList.Empty; cell = arg06.getCdr()) {
+                for (Object cell = components; cell != LList.Empty; cell = arg06.getCdr()) {
                     Object cellValue;
                     Object cellCopy = cellValue = cell;
                     try {
@@ -1410,8 +1390,7 @@ public class georgia extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            Object[] args2 = args;
-            LList symbols = LList.makeList(args2, 0);
+            LList symbols = LList.makeList(args, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;

@@ -1145,19 +1145,17 @@ public class thailand extends Form implements Runnable {
     @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component component$Mncomponent, String componentName, String eventName, Object[] args) {
         Component componentObject = component$Mncomponent;
-        String registeredComponentName = componentName;
-        String eventName2 = eventName;
         Object[] args$Mnarray = args;
-        Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        Symbol registeredObject = misc.string$To$Symbol(componentName);
         // A name that is no longer bound is unregistered, so later events from it are not
         // delegated to this form again.
         if (!isBoundInFormEnvironment(registeredObject)) {
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
             return false;
         } else {
-            Object handler = lookupHandler(registeredComponentName, eventName2);
+            Object handler = lookupHandler(componentName, eventName);
             boolean handled = false;
             // StopBlocksExecution ends the handler quietly and leaves handled false. A
             // PermissionException goes to PermissionDenied unless the form itself raised
@@ -1174,10 +1172,10 @@ public class thailand extends Form implements Runnable {
                 // The condition holds only when this form is the event source and the event is
                 // PermissionNeeded. For any other component it is false, so PermissionDenied is
                 // raised.
-                if (this == componentObject ? IsEqual.apply(eventName2, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
                     processException(e2);
                 } else {
-                    PermissionDenied(componentObject, eventName2, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
                 }
             } catch (Throwable e3) {
                 androidLogForm(e3.getMessage());
