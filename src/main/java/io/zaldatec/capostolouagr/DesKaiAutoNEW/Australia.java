@@ -759,10 +759,7 @@ public class Australia extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_AUSTRALIA));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(SYM_AUSTRALIA);
-    objArr[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(objArr);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_AUSTRALIA), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Clears the static instance so nothing sees a half-built form. $define sets it again after
     // run() returns.
@@ -1327,12 +1324,7 @@ public class Australia extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 

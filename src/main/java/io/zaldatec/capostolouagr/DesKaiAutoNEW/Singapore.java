@@ -664,10 +664,7 @@ public class Singapore extends Form implements Runnable {
         this.formEnvironment = Environment.make(misc.symbol$To$String(singaporeSymbol));
         // Builds the global environment name by appending; with the symbol Singapore the result is
         // Singapore-global-vars.
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(singaporeSymbol);
-        nameParts[1] = "-global-vars";
-        FString globalEnvironmentName = strings.stringAppend(nameParts);
+        FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(singaporeSymbol), "-global-vars"});
         this.globalVarEnvironment = Environment.make(globalEnvironmentName == null ? null
                 : globalEnvironmentName.toString());
         // Cleared here and set back to this only in $define(), once run() has finished.
@@ -1457,11 +1454,7 @@ public class Singapore extends Form implements Runnable {
             // title opens info, while any other text falls through to Values.empty.
             ModuleMethod textEqualsAgain = strings.string$Eq$Qu;
             if (optionValue instanceof Package) {
-                Object[] messageParts = new Object[3];
-                messageParts[0] = "The variable ";
-                messageParts[1] = runtime.getDisplayRepresentation(option);
-                messageParts[2] = " is not bound in the current context";
-                optionValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+                optionValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(option), " is not bound in the current context"}), "Unbound Variable");
             }
             result = runtime.callYailPrimitive(textEqualsAgain, LList.list2(optionValue, "Πληροφορίες"), infoCompareSignature,
                     "text=") != Boolean.FALSE
@@ -1528,12 +1521,7 @@ public class Singapore extends Form implements Runnable {
      * Same logging and put behaviour as addToFormEnvironment, but into globalVarEnvironment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.globalVarEnvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object}));
         this.globalVarEnvironment.put(name, object);
     }
 
@@ -1651,12 +1639,7 @@ public class Singapore extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE is the lookup default, so an unbound name skips the call entirely.
         if (handler != Boolean.FALSE) {

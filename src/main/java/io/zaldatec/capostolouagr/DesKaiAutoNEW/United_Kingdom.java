@@ -635,10 +635,7 @@ public class United_Kingdom extends Form implements Runnable {
         // handlers. The other is "United_Kingdom-global-vars", for global variables: stringAppend
         // joins "United_Kingdom" and "-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Lit0);
-        objArr[1] = "-global-vars";
-        FString stringAppend = strings.stringAppend(objArr);
+        FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         // Stays null until $define() finishes run() and assigns it.
         United_Kingdom = null;
@@ -1681,12 +1678,7 @@ public class United_Kingdom extends Form implements Runnable {
      * a component may share a name without clashing.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -1797,17 +1789,12 @@ public class United_Kingdom extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr2 = new Object[4];
-        objArr2[0] = "any$";
-        objArr2[1] = getSimpleName(component);
-        objArr2[2] = "$";
-        objArr2[3] = eventName;
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr2)));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
-                // Argument order is the component, then the boolean `z` as a Boolean, then the
+                // Argument order is the component, then notAlreadyHandled as a Boolean, then the
                 // event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();

@@ -458,10 +458,7 @@ public class pgdm extends Form implements Runnable {
         // Form bindings and global variables live in separate environments, named pgdm and
         // pgdm-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Lit0);
-        objArr[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"}).toString());
         pgdm = null;
         this.form$Mnname$Mnsymbol = Lit0;
         // The queues start empty on every run and are filled only on the non-REPL path below.
