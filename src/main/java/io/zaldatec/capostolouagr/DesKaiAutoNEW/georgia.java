@@ -1110,16 +1110,16 @@ public class georgia extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z;
+        boolean handled;
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
-                z = false;
-                // z stays false on a StopBlocksExecution, which ends the handler without an alert.
+                handled = false;
+                // handled stays false on a StopBlocksExecution, which ends the handler without an alert.
                 try {
                     // The event arguments are turned into a list and applied to the handler.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (StopBlocksExecution stopBlocksExecution) {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
@@ -1135,24 +1135,24 @@ public class georgia extends Form implements Runnable {
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable exception) {
                     // Any other failure is passed to androidLogForm, printed and shown through
                     // processException, and the event counts as not handled.
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             // Once a name is unbound, further events for it stop being delegated to this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
