@@ -1301,12 +1301,7 @@ public class Australia extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = symbol;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(symbol, value);
   }
 

@@ -1583,11 +1583,11 @@ public class Austria extends Form implements Runnable {
     }
     
     /**
-     * o is the selected option text. o2 is sanitized, but its value is discarded.
+     * option is the selected option text. index is sanitized, but its value is discarded.
      */
-    public Object BottomMenuZFree1$OnClicked(final Object o, final Object o2) throws Throwable {
-        final Object sanitizeComponentData = runtime.sanitizeComponentData(o);
-        runtime.sanitizeComponentData(o2);
+    public Object BottomMenuZFree1$OnClicked(final Object option, final Object index) throws Throwable {
+        final Object sanitizeComponentData = runtime.sanitizeComponentData(option);
+        runtime.sanitizeComponentData(index);
         runtime.setThisForm();
         // Compares the option with text= against the two names given to SetData. The first name
         // opens "Screen1", the second opens "info", and any other value returns Values.empty
@@ -1596,36 +1596,36 @@ public class Austria extends Form implements Runnable {
     }
     
     /**
-     * o must not be null, since getClass() on null throws NullPointerException. For example, a
+     * object must not be null, since getClass() on null throws NullPointerException. For example, a
      * Button component gives "Button".
      */
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
     }
     
     /**
      * The body is empty, so callers still build their message strings but nothing is recorded.
      */
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
     /**
      * put replaces any earlier binding for the same symbol, so binding a name twice keeps only the
      * latest value.
      */
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-        this.form$Mnenvironment.put(symbol, o);
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+        this.form$Mnenvironment.put(symbol, value);
     }
     
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         // b is true exactly when the environment exists. A null environment gives (1 + 1) & 1 = 0;
         // a non-null one gives (0 + 1) & 1 = 1.
         final boolean b = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0;
         final Environment formEnvironment = this.form$Mnenvironment;
-        // Returns o when the environment is missing or the symbol is unbound. The one-argument
+        // Returns defaultValue when the environment is missing or the symbol is unbound. The one-argument
         // overload passes Boolean.FALSE as that fallback.
-        return ((b && formEnvironment.isBound(symbol)) ? formEnvironment.get(symbol) : o);
+        return ((b && formEnvironment.isBound(symbol)) ? formEnvironment.get(symbol) : defaultValue);
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -1640,17 +1640,17 @@ public class Austria extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
     
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
     
     /**
      * Prepends a (component . event) pair of symbols. $define walks the list and registers each
      * pair by its name strings.
      */
-    public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     /**
@@ -1658,36 +1658,36 @@ public class Austria extends Form implements Runnable {
      * with car, cadr, caddr and cadddr. Entries are prepended, so $define reverses the list to
      * restore the order of calls.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     /**
      * Each entry is (name, value thunk). $define calls the thunk and stores the result in the
      * global-variable environment.
      */
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object name, final Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
      * Prepended like the other queues. $define reverses the list, so promises are forced in the
      * order they were added.
      */
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
      * A null argument is passed on as a null string, not as the text "null".
      */
-    public void sendError(final Object o) {
+    public void sendError(final Object error) {
         String string;
-        if (o == null) {
+        if (error == null) {
             string = null;
         }
         else {
-            string = o.toString();
+            string = error.toString();
         }
         RetValManager.sendError(string);
     }
@@ -1697,9 +1697,9 @@ public class Austria extends Form implements Runnable {
      * null. A YailRuntimeError supplies its own error type, and anything else is titled "Runtime
      * Error".
      */
-    public void processException(final Object o) {
+    public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessage));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage));
             String string;
             if (message == null) {
                 string = null;
@@ -1707,7 +1707,7 @@ public class Austria extends Form implements Runnable {
             else {
                 string = message.toString();
             }
-            RuntimeErrorAlert.alert(this, string, (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, string, (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable thrown) {
             // A failure inside the alert is rethrown unchecked and unwrapped.
@@ -1716,20 +1716,20 @@ public class Austria extends Form implements Runnable {
     }
     
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         // Returns true only when a handler ran to completion. The component name becomes a symbol
         // (e.g. "Button1" gives Button1), which $define binds to the component object.
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
+        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
         if (this.isBoundInFormEnvironment(string$To$Symbol)) {
             // If the bound name points at a different object, the event came from some other
             // component with that name. It is ignored and reported as not handled.
             if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
                 // Handlers are stored under Component$Event symbols such as Button1$Click, so
                 // lookupHandler must rebuild that exact name.
-                final Object lookupHandler = this.lookupHandler(s, s2);
+                final Object lookupHandler = this.lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list in their original order.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
                     return true;
                 }
                 catch (StopBlocksExecution stopBlocksExecution) {
@@ -1742,11 +1742,11 @@ public class Austria extends Form implements Runnable {
                     // alert. Any other permission failure becomes a PermissionDenied event for the
                     // component. When b is false, the expression yields false without comparing
                     // strings.
-                    if (b ? IsEqual.apply(s2, "PermissionNeeded") : b) {
+                    if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
                         this.processException(ex);
                     }
                     else {
-                        this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                     return false;
                 }
@@ -1761,32 +1761,32 @@ public class Austria extends Form implements Runnable {
         }
         // No binding exists for the component name, so the delegation is removed and later events
         // for this component and event name stop arriving here.
-        EventDispatcher.unregisterEventForDelegation(this, s, s2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
     
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // Generic handlers are keyed as any$<class>$<event>; a Button's Click gives
         // any$Button$Click. An unbound key yields Boolean.FALSE, and the event is dropped.
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s })));
+        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
         if (lookupInFormEnvironment == Boolean.FALSE) {
             return;
         }
         try {
             // The handler receives the component, then the boolean flag as a Boolean, then the
             // event's own arguments.
-            Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+            Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         }
         catch (StopBlocksExecution stopBlocksExecution) {}
         catch (PermissionException ex) {
             ex.printStackTrace();
             final boolean b2 = this == component;
-            if (b2 ? IsEqual.apply(s, "PermissionNeeded") : b2) {
+            if (b2 ? IsEqual.apply(eventName, "PermissionNeeded") : b2) {
                 this.processException(ex);
             }
             else {
-                this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
             }
         }
         catch (Throwable t) {
@@ -1799,20 +1799,20 @@ public class Austria extends Form implements Runnable {
     /**
      * Null arguments are passed on as null strings.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
+    public Object lookupHandler(final Object componentName, final Object eventName) {
         String string;
-        if (o == null) {
+        if (componentName == null) {
             string = null;
         }
         else {
-            string = o.toString();
+            string = componentName.toString();
         }
         String string2;
-        if (o2 == null) {
+        if (eventName == null) {
             string2 = null;
         }
         else {
-            string2 = o2.toString();
+            string2 = eventName.toString();
         }
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(string, string2)));
     }

@@ -706,11 +706,7 @@ public class Colombia extends Form implements Runnable {
         ModuleMethod moduleMethod = strings.string$Eq$Qu;
         Object optionValue = $option2;
         if (optionValue instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(optionName);
-            messageParts[2] = " is not bound in the current context";
-            optionValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            optionValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(optionName), " is not bound in the current context"}), "Unbound Variable");
         }
         // For an option of "Αρχική" the comparison is true and Screen1 opens; any other text falls
         // through to the second test.
@@ -720,11 +716,7 @@ public class Colombia extends Form implements Runnable {
         ModuleMethod moduleMethod2 = strings.string$Eq$Qu;
         Object optionValue2 = $option2;
         if (optionValue2 instanceof Package) {
-            Object[] messageParts2 = new Object[3];
-            messageParts2[0] = "The variable ";
-            messageParts2[1] = runtime.getDisplayRepresentation(optionName);
-            messageParts2[2] = " is not bound in the current context";
-            optionValue2 = runtime.signalRuntimeError(strings.stringAppend(messageParts2), "Unbound Variable");
+            optionValue2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(optionName), " is not bound in the current context"}), "Unbound Variable");
         }
         // "Πληροφορίες" opens the screen "info"; any other option text returns Values.empty and
         // opens nothing.
@@ -797,12 +789,7 @@ public class Colombia extends Form implements Runnable {
      * Used by $define to store each global variable once its value thunk has been applied.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = value;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 

@@ -1630,10 +1630,9 @@ public class Egypt extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
 
-                LList componentDescriptors2 = components;
 
                 Pair initPair;
-                for (Object descriptors = componentDescriptors2; descriptors != LList.Empty; descriptors = initPair
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair
                         .getCdr()) {
                     initPair = (Pair) descriptors;
                     Object componentInfo = initPair.getCar();
@@ -1646,7 +1645,7 @@ public class Egypt extends Form implements Runnable {
                 }
 
                 Pair initializePair;
-                for (Object descriptors = componentDescriptors2; descriptors != LList.Empty; descriptors = initializePair
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair
                         .getCdr()) {
                     initializePair = (Pair) descriptors;
                     Object componentInfo = initializePair.getCar();

@@ -1013,11 +1013,7 @@ public class India extends Form implements Runnable {
         } else {
             ModuleMethod ifTest2 = strings.string$Eq$Qu;
             if ($option2 instanceof Package) {
-                Object[] messageParts = new Object[3];
-                messageParts[0] = "The variable ";
-                messageParts[1] = runtime.getDisplayRepresentation(Lit112);
-                messageParts[2] = " is not bound in the current context";
-                $option2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+                $option2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit112), " is not bound in the current context"}), "Unbound Variable");
             }
             result = runtime.callYailPrimitive(ifTest2, LList.list2($option2, "Πληροφορίες"), Lit115, "text=")
                     != Boolean.FALSE
@@ -1170,12 +1166,7 @@ public class India extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // For a Button firing Click, this builds the handler name "any$Button$Click".
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // If no generic handler is bound, the event is dropped silently.
         if (handler != Boolean.FALSE) {

@@ -850,10 +850,10 @@ public class Montenegro extends Form implements Runnable {
 	 * the first label given to SetData, and info when it equals the second. Any other text returns
 	 * Values.empty and does nothing.
 	 */
-	public Object BottomMenuZFree1$OnClicked(final Object o, final Object o2) throws Throwable {
-		final Object sanitizeComponentData = runtime.sanitizeComponentData(o);
+	public Object BottomMenuZFree1$OnClicked(final Object option, final Object index) throws Throwable {
+		final Object sanitizeComponentData = runtime.sanitizeComponentData(option);
 		// The second argument is sanitized, but the result is not used.
-		runtime.sanitizeComponentData(o2);
+		runtime.sanitizeComponentData(index);
 		runtime.setThisForm();
 		Object o3;
 		// The unbound-variable error for $option is raised only when the sanitized value is a
@@ -897,14 +897,14 @@ public class Montenegro extends Form implements Runnable {
 	/**
 	 * A null argument throws NullPointerException from getClass.
 	 */
-	public String getSimpleName(final Object o) {
-		return o.getClass().getSimpleName();
+	public String getSimpleName(final Object object) {
+		return object.getClass().getSimpleName();
 	}
 
 	/**
 	 * Has no body, so the formatted messages built by callers are discarded.
 	 */
-	public void androidLogForm(final Object o) {
+	public void androidLogForm(final Object message) {
 	}
 
 	/**
@@ -925,8 +925,8 @@ public class Montenegro extends Form implements Runnable {
 	 * Returns the default when the environment has not been made yet or the symbol is unbound. The
 	 * one-argument form passes Boolean.FALSE, so callers test for FALSE rather than null.
 	 */
-	public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-		return (this.form$Mnenvironment == null) ? o : (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : o);
+	public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
+		return (this.form$Mnenvironment == null) ? defaultValue : (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue);
 	}
 
 	public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -946,48 +946,47 @@ public class Montenegro extends Form implements Runnable {
 	/**
 	 * Prepends a (component . event) pair, so the list is kept newest first.
 	 */
-	public void addToEvents(final Object o, final Object o2) {
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+	public void addToEvents(final Object componentName, final Object eventName) {
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
 	/**
 	 * Each entry is (container class-name component-name init-thunk). $define reads these fields
 	 * by car, cadr, caddr and cadddr, so their order is fixed.
 	 */
-	public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+	public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Entries are (name value-thunk), prepended; $define reverses them before binding.
 	 */
-	public void addToGlobalVars(final Object o, final Object o2) {
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(final Object name, final Object valueThunk) {
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
 	 * Prepended; $define reverses the list so entries are forced in the order they were added.
 	 */
-	public void addToFormDoAfterCreation(final Object o) {
-		this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+	public void addToFormDoAfterCreation(final Object promise) {
+		this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
 	}
 
 	public void sendError(final Object exception) {
-		Object o = exception;
 
 		// A null exception is passed on as null rather than as text.
-		RetValManager.sendError(o == null ? null : o.toString());
+		RetValManager.sendError(exception == null ? null : exception.toString());
 	}
 
-	public void processException(final Object o) {
+	public void processException(final Object ex) {
 		try {
 			// The message is read by calling getMessage through a named-part lookup. A throwable
 			// raised there escapes unchecked through rethrow.
-			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Montenegro.SYM_GET_MESSAGE));
+			final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Montenegro.SYM_GET_MESSAGE));
 			String errorType;
 			// Errors that are not YailRuntimeError are labelled Runtime Error in the alert.
-			if (o instanceof YailRuntimeError) {
-				errorType = ((YailRuntimeError)o).getErrorType();
+			if (ex instanceof YailRuntimeError) {
+				errorType = ((YailRuntimeError)ex).getErrorType();
 			}
 			else {
 				errorType = "Runtime Error";
@@ -1000,19 +999,18 @@ public class Montenegro extends Form implements Runnable {
 	}
 
 	@Override
-	public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-		final Component componentObject = component;
-		final SimpleSymbol registeredObject = misc.string$To$Symbol(s);
+	public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+		final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
 		if (this.isBoundInFormEnvironment(registeredObject)) {
 			final Object lookupInFormEnvironment = this.lookupInFormEnvironment(registeredObject);
-			if (lookupInFormEnvironment != componentObject) {
+			if (lookupInFormEnvironment != component) {
 				return false;
 			}
 			else {
-				final Object lookupHandler = lookupHandler(s, s2);
+				final Object lookupHandler = lookupHandler(componentName, eventName);
 
 				try {
-					Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+					Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
 					return true;
 				}
 				catch (StopBlocksExecution stopBlocksExecution) {
@@ -1022,11 +1020,11 @@ public class Montenegro extends Form implements Runnable {
 					// A PermissionNeeded event raised by the form itself is shown as an error.
 					// Every other case becomes a PermissionDenied event carrying the missing
 					// permission.
-					if (this == componentObject && IsEqual.apply(s2, "PermissionNeeded")) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						this.processException(exception);
 					}
 					else {
-						this.PermissionDenied(component, s2, exception.getPermissionNeeded());
+						this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
 					}
 				}
 				catch (Throwable t) {
@@ -1042,32 +1040,32 @@ public class Montenegro extends Form implements Runnable {
 			}
 		}
 		else {
-			EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, s, s2);
+			EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
 			return false;
 		}
 	}
 
 	@Override
-	public void dispatchGenericEvent(final Component component, final String str, final boolean b, final Object[] array) {
+	public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
 		final Object[] nameParts = new Object[4];
 		nameParts[0] = "any$";
 		nameParts[1] = this.getSimpleName(component);
 		nameParts[2] = "$";
-		nameParts[3] = str;
+		nameParts[3] = eventName;
 		final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
 		if (lookupInFormEnvironment != Boolean.FALSE) {
 			try {
-				Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+				Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			}
 			catch (StopBlocksExecution stopBlocksExecution) {
 			}
 			catch (PermissionException exception) {
 				exception.printStackTrace();
-				if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					this.processException(exception);
 					return;
 				}
-				this.PermissionDenied(component, str, exception.getPermissionNeeded());
+				this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
 			}
 			catch (Throwable t) {
 				final String message = t.getMessage();
@@ -1078,9 +1076,9 @@ public class Montenegro extends Form implements Runnable {
 		}
 	}
 
-	public Object lookupHandler(final Object o, final Object o2) {
+	public Object lookupHandler(final Object componentName, final Object eventName) {
 		// Builds the same symbol names that run used when binding handlers.
-		return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+		return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
 	}
 
 	@Override

@@ -1611,11 +1611,7 @@ public class Paris extends Form implements Runnable {
       // The second comparison runs only when the first label did not match.
       ModuleMethod secondStringEquals = strings.string$Eq$Qu;
       if (option instanceof Package) {
-        Object[] errorParts = new Object[3];
-        errorParts[0] = "The variable ";
-        errorParts[1] = runtime.getDisplayRepresentation(Lit178);
-        errorParts[2] = " is not bound in the current context";
-        option = runtime.signalRuntimeError(strings.stringAppend(errorParts), "Unbound Variable");
+        option = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit178), " is not bound in the current context"}), "Unbound Variable");
       }
       result = runtime.callYailPrimitive(secondStringEquals,
         LList.list2(option, "Πληροφορίες"),

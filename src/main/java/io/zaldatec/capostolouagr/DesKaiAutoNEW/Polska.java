@@ -465,8 +465,7 @@ public class Polska extends Form implements Runnable {
      * queued on the form lists, and $define carries it out later in a fixed order.
      */
     public final void run(CallContext context) {
-        CallContext ctx = context;
-        Consumer result = ctx.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Components, handlers and the form itself are bound in the form environment. Global

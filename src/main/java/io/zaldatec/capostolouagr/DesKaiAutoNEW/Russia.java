@@ -1188,16 +1188,16 @@ public class Russia extends Form implements Runnable {
      * Prepends; $define reverses the list before forcing, so deferred actions run in the order
      * they were added.
      */
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
      * Each entry is a two-element list of variable symbol and value thunk. The thunk is called
      * only in $define, not here.
      */
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object name, final Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
@@ -1205,25 +1205,25 @@ public class Russia extends Form implements Runnable {
      * cadr, caddr and cadddr calls expect. Pass Boolean.FALSE as the thunk for a component with no
      * properties.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
     /**
      * Each entry is a single pair, component symbol then event symbol, not a two-element list;
      * $define takes the event name from its cdr.
      */
-    public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     /**
      * Replaces any existing binding for the symbol. The global variable environment must already
      * exist, so this works only after run().
      */
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
     
     /**
@@ -1242,33 +1242,33 @@ public class Russia extends Form implements Runnable {
         return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
     
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         // Also returns the default while form$Mnenvironment is still null, that is, before run()
         // creates it.
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : o;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     /**
      * Replaces any earlier binding under the same symbol. Like isBoundInFormEnvironment, this
      * needs run() to have created the environment.
      */
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-        this.form$Mnenvironment.put(symbol, o);
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+        this.form$Mnenvironment.put(symbol, value);
     }
     
     /**
      * Logging hook that ignores its argument, so calls to it have no effect.
      */
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
     /**
      * Throws NullPointerException for null. Its result is used to build the any$ handler names in
      * dispatchGenericEvent.
      */
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
     }
     
     /**
@@ -1276,8 +1276,8 @@ public class Russia extends Form implements Runnable {
      * builds from component and event has to have that form. If no handler is bound, this returns
      * Boolean.FALSE.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
     
     @Override
@@ -1358,10 +1358,10 @@ public class Russia extends Form implements Runnable {
      * "Runtime Error" for anything else, and its button reads "End Application". A failure while
      * showing the alert is rethrown unchecked.
      */
-    public void processException(final Object o) {
+    public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Russia.SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Russia.SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -1371,8 +1371,8 @@ public class Russia extends Form implements Runnable {
     /**
      * Passes the text on to RetValManager; a null argument is passed on as null.
      */
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
 
     /**

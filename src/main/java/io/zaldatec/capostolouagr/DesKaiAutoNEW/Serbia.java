@@ -720,12 +720,7 @@ public class Serbia extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = this.global$Mnvar$Mnenvironment;
-      formatArgs[3] = value;
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 

@@ -1435,11 +1435,7 @@ public class Singapore extends Form implements Runnable {
         // A Package value makes signalRuntimeError raise an Unbound Variable error naming $option
         // instead of comparing.
         if (optionValue instanceof Package) {
-            Object[] messageParts = new Object[3];
-            messageParts[0] = "The variable ";
-            messageParts[1] = runtime.getDisplayRepresentation(option);
-            messageParts[2] = " is not bound in the current context";
-            firstOption = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            firstOption = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(option), " is not bound in the current context"}), "Unbound Variable");
         } else {
             firstOption = optionValue;
         }
@@ -1481,12 +1477,7 @@ public class Singapore extends Form implements Runnable {
      * environment and the value.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.formEnvironment;
-        objArr[3] = object;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, object}));
         this.formEnvironment.put(name, object);
     }
 

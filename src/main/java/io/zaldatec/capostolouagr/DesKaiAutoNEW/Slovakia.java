@@ -517,10 +517,7 @@ public class Slovakia extends Form implements Runnable {
         // The form environment is named after the form symbol, and the global one appends
         // -global-vars, giving Slovakia and Slovakia-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symSlovakia));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(symSlovakia);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(symSlovakia), "-global-vars"});
         // Guards against a null result from stringAppend before the name is used.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Slovakia = null;
@@ -898,11 +895,7 @@ public class Slovakia extends Form implements Runnable {
             // The same unbound check is repeated before the second comparison, on the same
             // sanitized option.
             if (sanitizedOption instanceof Package) {
-                Object[] messageParts = new Object[3];
-                messageParts[0] = "The variable ";
-                messageParts[1] = runtime.getDisplayRepresentation(symOption);
-                messageParts[2] = " is not bound in the current context";
-                sanitizedOption = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+                sanitizedOption = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symOption), " is not bound in the current context"}), "Unbound Variable");
             }
             // When neither title matches, the result is Values.empty, which writes no value.
             result = runtime.callYailPrimitive(textEquals2,
@@ -963,12 +956,7 @@ public class Slovakia extends Form implements Runnable {
      * for each queued global.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1090,12 +1078,7 @@ public class Slovakia extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // FALSE is the default that lookupInFormEnvironment returns for an unbound name, so no
         // handler runs in that case.

@@ -1615,21 +1615,20 @@ public class United_Kingdom extends Form implements Runnable {
     }
 
     /**
-     * Menu handler. `obj` is the clicked item's title, compared as text. `obj2` is sanitized but
+     * Menu handler. `$option` is the clicked item's title, compared as text. `index` is sanitized but
      * its value is not used.
      */
-    public Object BottomMenuZFree1$OnClicked(Object obj, Object obj2) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    public Object BottomMenuZFree1$OnClicked(Object $option, Object index) throws Throwable {
+        Object sanitizeComponentData = runtime.sanitizeComponentData($option);
         // The second event argument is sanitized only for its effect; nothing reads the result.
-        runtime.sanitizeComponentData(obj2);
+        runtime.sanitizeComponentData(index);
         runtime.setThisForm();
-        Object obj3 = strings.string$Eq$Qu;
         // A Package value marks an unbound variable in YAIL.
         Object option = sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData;
         // The first title opens Screen1, the second opens "info", and any other value returns
         // Values.empty, doing nothing. Both strings must stay byte-for-byte equal to the titles
         // passed to SetData in United_Kingdom$Initialize, or the comparison never matches.
-        return runtime.callYailPrimitive(obj3, LList.list2(option, "\u0391\u03c1\u03c7\u03b9\u03ba\u03ae"), Lit172, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit173, "open another screen") : (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "\u03a0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03af\u03b5\u03c2"), Lit174, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), Lit175, "open another screen") : Values.empty);
+        return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(option, "\u0391\u03c1\u03c7\u03b9\u03ba\u03ae"), Lit172, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit173, "open another screen") : (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable") : sanitizeComponentData, "\u03a0\u03bb\u03b7\u03c1\u03bf\u03c6\u03bf\u03c1\u03af\u03b5\u03c2"), Lit174, "text=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("info"), Lit175, "open another screen") : Values.empty);
     }
 
     /**
@@ -1648,17 +1647,12 @@ public class United_Kingdom extends Form implements Runnable {
      * binding, so adding the same symbol twice keeps the later value.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
-     * Returns `obj` when the name is unbound or when the environment has not been created yet.
+     * Returns `defaultValue` when the name is unbound or when the environment has not been created yet.
      * Callers pass Boolean.FALSE and test against it.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
@@ -2123,7 +2117,7 @@ public class United_Kingdom extends Form implements Runnable {
         this.Button2$Click = new ModuleMethod(united_Kingdom$frame, 82, Lit164, 0);
         initSpace1CopyThunk = new ModuleMethod(united_Kingdom$frame, 83, null, 0);
         initSpace1CopyDescThunk = new ModuleMethod(united_Kingdom$frame, 84, null, 0);
-        // 8194 means exactly two arguments, matching OnClicked(obj, obj2).
+        // 8194 means exactly two arguments, matching OnClicked($option, index).
         this.BottomMenuZFree1$OnClicked = new ModuleMethod(united_Kingdom$frame, 85, Lit176, 8194);
     }
 

@@ -742,11 +742,11 @@ public class Uzbekistan extends Form implements Runnable {
    * dispatchGenericEvent builds handler names from this value. A null argument throws
    * NullPointerException.
    */
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
   
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
   /**

@@ -1755,11 +1755,7 @@ public class brazil extends Form implements Runnable {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), screen1Site, "open another screen");
         } else {
             if (sanitizedOption instanceof Package) {
-                Object[] messageParts = new Object[3];
-                messageParts[0] = "The variable ";
-                messageParts[1] = runtime.getDisplayRepresentation(optionSym);
-                messageParts[2] = " is not bound in the current context";
-                sanitizedOption = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+                sanitizedOption = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(optionSym), " is not bound in the current context"}), "Unbound Variable");
             }
             // The second title opens "info". Any other value returns Values.empty and changes no
             // screen. If both titles were equal, the first test would always win.

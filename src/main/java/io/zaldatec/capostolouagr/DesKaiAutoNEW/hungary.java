@@ -1143,12 +1143,12 @@ public class hungary extends Form implements Runnable {
      * receives the component, then b as TRUE or FALSE, then the event arguments.
      */
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] array) {
         final Object[] args = new Object[4];
         args[0] = "any$";
         args[1] = this.getSimpleName(component);
         args[2] = "$";
-        args[3] = s;
+        args[3] = eventName;
         final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(args));
         final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
         if (lookupInFormEnvironment == Boolean.FALSE) {
@@ -1156,7 +1156,7 @@ public class hungary extends Form implements Runnable {
         }
         try {
             Scheme.apply.apply2(lookupInFormEnvironment,
-                    lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                    lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
         }
         catch (StopBlocksExecution stopBlocksExecution) {}
         catch (PermissionException ex) {
@@ -1164,11 +1164,11 @@ public class hungary extends Form implements Runnable {
             // Same permission rule as dispatchEvent: the form's own PermissionNeeded event goes to
             // processException and everything else to PermissionDenied; this method returns
             // nothing either way.
-            if ((this == component) ? IsEqual.apply(s, "PermissionNeeded") : (this == component)) {
+            if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
                 this.processException(ex);
             }
             else {
-                this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
             }
         }
         catch (Throwable t) {
@@ -1183,8 +1183,8 @@ public class hungary extends Form implements Runnable {
      * EventDispatcher.makeFullEventName and looks it up, giving FALSE when no handler is stored;
      * null names pass through as null.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
 
     /**

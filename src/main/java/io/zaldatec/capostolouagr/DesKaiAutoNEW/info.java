@@ -562,10 +562,7 @@ public class info extends Form implements Runnable {
     // "info-global-vars" for the global var environment.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     {
-      Object[] argsArray = new Object[2];
-      argsArray[0] = misc.symbol$To$String(FORM_NAME);
-      argsArray[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(argsArray);
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     }
     
@@ -1172,8 +1169,7 @@ public class info extends Form implements Runnable {
       androidLogForm(Format.formatToString(0, argsArray));
     };
     {
-      Object arg02 = component;
-      form$Mnenvironment.put(symbol, arg02);
+      form$Mnenvironment.put(symbol, component);
     };
   }
   
@@ -1213,8 +1209,7 @@ public class info extends Form implements Runnable {
       androidLogForm(Format.formatToString(0, argsArray));
     };
     {
-      Object arg02 = component;
-      global$Mnvar$Mnenvironment.put(symbol, arg02);
+      global$Mnvar$Mnenvironment.put(symbol, component);
     };
   }
   
@@ -1235,11 +1230,7 @@ public class info extends Form implements Runnable {
    */
   public void addToComponents(Object container, Object component, Object componentName, Object properties) {
     {
-      Object arg01 = container;
-      Object arg12 = component;
-      Object arg2 = componentName;
-      Object arg3 = properties;
-      LList list = LList.list4(arg01, arg12, arg2, arg3);
+      LList list = LList.list4(container, component, componentName, properties);
       components$Mnto$Mncreate = lists.cons(list, components$Mnto$Mncreate);
     };
   }
@@ -1249,9 +1240,7 @@ public class info extends Form implements Runnable {
    */
   public void addToGlobalVars(Object container, Object component) {
     {
-      Object arg01 = container;
-      Object arg1 = component;
-      LList list = LList.list2(arg01, arg1);
+      LList list = LList.list2(container, component);
       global$Mnvars$Mnto$Mncreate = lists.cons(list, global$Mnvars$Mnto$Mncreate);
     };
   }
@@ -1268,8 +1257,7 @@ public class info extends Form implements Runnable {
    */
   public void sendError(Object arg0) {
     {
-      Object text = arg0;
-      RetValManager.sendError(text == null ? null : text.toString());
+      RetValManager.sendError(arg0 == null ? null : arg0.toString());
     };
   }
   
@@ -1280,11 +1268,10 @@ public class info extends Form implements Runnable {
    */
   public void processException(Object arg0) {
     try {
-      Object ex = arg0;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_METHOD));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(arg0, GET_MESSAGE_METHOD));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
-          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          arg0 instanceof YailRuntimeError ? ((YailRuntimeError) arg0).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);

@@ -219,8 +219,7 @@ public class newzeland extends Form implements Runnable {
   public final ModuleMethod BottomMenuZFree1$OnClicked;
   
   public final void run(CallContext context) {
-    CallContext callContext = context;
-    Consumer consumer = callContext.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));

@@ -522,10 +522,7 @@ public class switzerland extends Form implements Runnable {
         // The form environment is named "switzerland" and the global one
         // "switzerland-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(formSymbol);
-        nameParts[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(formSymbol), "-global-vars"}).toString());
         // Stays null until $define has finished running this method.
         switzerland = null;
         this.form$Mnname$Mnsymbol = formSymbol;
@@ -1103,12 +1100,7 @@ public class switzerland extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        this.androidLogForm(Format.formatToString(0, formatArgs));
+        this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
