@@ -973,7 +973,6 @@ public class Montenegro extends Form implements Runnable {
 	}
 
 	public void sendError(final Object exception) {
-
 		// A null exception is passed on as null rather than as text.
 		RetValManager.sendError(exception == null ? null : exception.toString());
 	}
